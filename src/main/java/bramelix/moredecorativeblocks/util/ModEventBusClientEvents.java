@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
  * Client-only subscriber, so the renderer and model classes it references are never loaded on a
  * dedicated server.
  */
-@Mod.EventBusSubscriber(modid = "moredecorativeblocks",bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "moredecorativeblocks",bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModEventBusClientEvents {
 
     @SubscribeEvent
