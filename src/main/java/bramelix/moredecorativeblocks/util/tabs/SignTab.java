@@ -51,7 +51,6 @@ public class SignTab {
                         output.accept(new ItemStack(SignInit.BAMBOO_MOSAIC_SIGN.get()));
                         output.accept(new ItemStack(SignInit.CHERRY_WOOD_SIGN.get()));
                         output.accept(new ItemStack(SignInit.STRIPPED_CHERRY_WOOD_SIGN.get()));
-                        output.accept(new ItemStack(SignInit.STONE_SIGN.get()));
                         output.accept(new ItemStack(SignInit.SCULK_CATALYST_SIGN.get()));
                         output.accept(new ItemStack(SignInit.REINFORCED_DEEPSLATE_SIGN.get()));
                         output.accept(new ItemStack(SignInit.MANGROVE_WOOD_SIGN.get()));

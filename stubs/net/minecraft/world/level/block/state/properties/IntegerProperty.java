@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's IntegerProperty: a property over min..max.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+    private IntegerProperty(String name, int min, int max) {
+        super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()));
+    }
+
+    public static IntegerProperty create(String name, int min, int max) {
+        return new IntegerProperty(name, min, max);
+    }
+}
