@@ -60,11 +60,6 @@ public final class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public boolean containsKey(Identifier id) {
-        return this.entries.containsKey(id);
-    }
-
-    @Override
     public V getValue(Identifier id) {
         return this.entries.get(id);
     }

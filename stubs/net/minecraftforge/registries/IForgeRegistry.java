@@ -11,8 +11,6 @@ import net.minecraft.resources.ResourceKey;
 public interface IForgeRegistry<V> {
     ResourceKey<Registry<V>> getRegistryKey();
 
-    boolean containsKey(Identifier key);
-
     V getValue(Identifier key);
 
     Set<Identifier> getKeys();

@@ -86,7 +86,7 @@ class ChestTest {
         BlockEntityRendererProvider provider = launcher.renderers.getRenderers().get(ModBlockEntities.CUSTOM_CHEST.get());
         BlockEntityRenderer renderer = provider.create(new BlockEntityRendererProvider.Context(new MaterialSet(), launcher.layerDefinitions.getLayerDefinitions()));
 
-        Level level = new Level(true);
+        Level level = new Level();
         Block cherry = ChestInit.CHERRY_WOOD_CHEST.get();
         BlockPos single = place(level, cherry, new BlockPos(0, 64, 5));
         BlockPos right = place(level, cherry, new BlockPos(0, 64, 0));

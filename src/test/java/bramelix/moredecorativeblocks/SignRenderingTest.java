@@ -41,7 +41,7 @@ class SignRenderingTest {
         BlockEntityRendererProvider provider = launcher.renderers.getRenderers().get(ModBlockEntities.MOD_SIGN.get());
         BlockEntityRenderer renderer = provider.create(new BlockEntityRendererProvider.Context(new MaterialSet(), launcher.layerDefinitions.getLayerDefinitions()));
 
-        Level level = new Level(true);
+        Level level = new Level();
         BlockPos pos = new BlockPos(0, 64, 0);
         level.setBlock(pos, SignInit.STONE_WALL_SIGN.get().defaultBlockState().setValue(WallSignBlockMod.FACING, Direction.EAST), 3);
         SignBlockEntityMod sign = (SignBlockEntityMod) level.getBlockEntity(pos);

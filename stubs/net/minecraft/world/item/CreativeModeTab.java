@@ -42,10 +42,6 @@ public class CreativeModeTab {
         return this.iconItemStack;
     }
 
-    public List<ResourceKey<CreativeModeTab>> getTabsBefore() {
-        return this.tabsBefore;
-    }
-
     /** Runs the display items generator and keeps what it accepted, in order. */
     public void buildContents(ItemDisplayParameters parameters) {
         List<ItemStack> items = new ArrayList<>();

@@ -11,21 +11,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    private final boolean clientSide;
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
-    public Level(boolean clientSide) {
-        this.clientSide = clientSide;
-    }
-
-    public Level() {
-        this(false);
-    }
-
-    public boolean isClientSide() {
-        return this.clientSide;
-    }
 
     public BlockState getBlockState(BlockPos pos) {
         return this.states.getOrDefault(pos, Blocks.AIR.defaultBlockState());

@@ -54,10 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return Component.translatable(this.getDescriptionId());
     }
 
-    public int getLightEmission(BlockState state) {
-        return this.properties.getLightEmission(state);
-    }
-
     /** The item registered for this block, or null when it has none. */
     @Override
     public Item asItem() {

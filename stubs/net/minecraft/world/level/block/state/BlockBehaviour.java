@@ -65,21 +65,5 @@ public abstract class BlockBehaviour {
             this.canOcclude = false;
             return this;
         }
-
-        public MapColor getMapColor() {
-            return this.mapColor;
-        }
-
-        public SoundType getSoundType() {
-            return this.soundType;
-        }
-
-        public int getLightEmission(BlockState state) {
-            return this.lightEmission.applyAsInt(state);
-        }
-
-        public boolean canOcclude() {
-            return this.canOcclude;
-        }
     }
 }

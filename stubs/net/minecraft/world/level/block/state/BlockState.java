@@ -54,10 +54,6 @@ public class BlockState {
         return new BlockState(this.block, changed);
     }
 
-    public int getLightEmission() {
-        return this.block.getLightEmission(this);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockState other && this.block == other.block && this.values.equals(other.values);
