@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -123,6 +124,24 @@ public final class Launcher {
         return classes;
     }
 
+    /** The mod's deferred registers, as Class.FIELD, in the order their classes were scanned. */
+    public Map<String, DeferredRegister<?>> registers() {
+        Map<String, DeferredRegister<?>> registers = new LinkedHashMap<>();
+        String modPackage = this.mod.getClass().getPackageName() + ".";
+        for (Class<?> modClass : this.scannedClasses) {
+            for (Field field : modClass.getName().startsWith(modPackage) ? modClass.getDeclaredFields() : new Field[0]) {
+                if (field.getType() == DeferredRegister.class && Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        registers.put(modClass.getSimpleName() + "." + field.getName(), (DeferredRegister<?>) field.get(null));
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return registers;
+    }
+
     /** Starts the mod as Forge does, once per JVM; a start that failed fails again the same way. */
     public static synchronized Launcher load() {
         if (loaded == null && failure == null) {
@@ -148,18 +167,7 @@ public final class Launcher {
             System.out.println("  " + registry.getRegistryKey().location() + ": " + registry.getKeys().size() + " entries");
         }
         System.out.println("Registers:");
-        String modPackage = launcher.mod.getClass().getPackageName() + ".";
-        for (Class<?> modClass : launcher.scannedClasses) {
-            for (Field field : modClass.getName().startsWith(modPackage) ? modClass.getDeclaredFields() : new Field[0]) {
-                if (field.getType() == DeferredRegister.class && Modifier.isStatic(field.getModifiers())) {
-                    try {
-                        System.out.println("  " + modClass.getSimpleName() + "." + field.getName() + ": " + ((DeferredRegister<?>) field.get(null)).getEntries().size() + " entries");
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
+        launcher.registers().forEach((name, register) -> System.out.println("  " + name + ": " + register.getEntries().size() + " entries"));
         System.out.println("Creative tabs:");
         var tabs = ForgeRegistry.of(Registries.CREATIVE_MODE_TAB);
         for (Identifier id : tabs.getKeys()) {
