@@ -38,6 +38,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 class ChestTest {
@@ -63,8 +64,8 @@ class ChestTest {
         BlockPos second = place(level, ChestInit.STONE_CHEST.get(), new BlockPos(1, 64, 0));
         ChestBlockEntityMod chest = assertInstanceOf(ChestBlockEntityMod.class, level.getBlockEntity(first));
         assertSame(ModBlockEntities.CUSTOM_CHEST.get(), chest.getType());
-        assertEquals(ChestType.RIGHT, level.getBlockState(first).getValue(ChestBlock.TYPE));
-        assertEquals(ChestType.LEFT, level.getBlockState(second).getValue(ChestBlock.TYPE));
+        assertEquals(ChestType.LEFT, level.getBlockState(first).getValue(ChestBlock.TYPE));
+        assertEquals(ChestType.RIGHT, level.getBlockState(second).getValue(ChestBlock.TYPE));
 
         // Opening one half opens the double chest seen from the other.
         chest.setOpenNess(0.5F);
@@ -77,7 +78,8 @@ class ChestTest {
     /**
      * A cherry wood chest draws cherry_log (the override table); a lone chest uses the single
      * model, a double chest's halves the left and right ones, and the lid eases: open 0.5 gives
-     * 0.875, shared by both halves.
+     * 0.875, shared by both halves. Facing north, the left half's body spans x 1/16..1 of its
+     * block at x=0, the right half's 0..15/16 at x=1.
      */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -89,14 +91,14 @@ class ChestTest {
         Level level = new Level();
         Block cherry = ChestInit.CHERRY_WOOD_CHEST.get();
         BlockPos single = place(level, cherry, new BlockPos(0, 64, 5));
-        BlockPos right = place(level, cherry, new BlockPos(0, 64, 0));
-        BlockPos left = place(level, cherry, new BlockPos(1, 64, 0));
+        BlockPos left = place(level, cherry, new BlockPos(0, 64, 0));
+        BlockPos right = place(level, cherry, new BlockPos(1, 64, 0));
         ((ChestBlockEntityMod) level.getBlockEntity(left)).setOpenNess(0.5F);
 
         for (var expected : List.of(
-                new Object[] {single, ChestModelMod.SINGLE_LAYER, 0.0F},
-                new Object[] {left, ChestModelMod.DOUBLE_LEFT_LAYER, 0.875F},
-                new Object[] {right, ChestModelMod.DOUBLE_RIGHT_LAYER, 0.875F})) {
+                new Object[] {single, ChestModelMod.SINGLE_LAYER, 0.0F, 1.0F, 15.0F},
+                new Object[] {left, ChestModelMod.DOUBLE_LEFT_LAYER, 0.875F, 1.0F, 16.0F},
+                new Object[] {right, ChestModelMod.DOUBLE_RIGHT_LAYER, 0.875F, 0.0F, 15.0F})) {
             ChestRenderState state = (ChestRenderState) renderer.createRenderState();
             renderer.extractRenderState(level.getBlockEntity((BlockPos) expected[0]), state, 0.0F, new Vec3(0.0D, 0.0D, 0.0D), null);
             SubmitNodeCollector collector = new SubmitNodeCollector();
@@ -104,7 +106,13 @@ class ChestTest {
 
             SubmitNodeCollector.Submission model = collector.submissions().get(0);
             ModelPart body = launcher.layerDefinitions.getLayerDefinitions().get((ModelLayerLocation) expected[1]).get().bakeRoot().getChild("bottom");
-            assertEquals(body.cubes(), ((ChestModelMod) model.submitted()).root().getChild("bottom").cubes(), expected[1].toString());
+            List<ModelPart.Cube> cubes = ((ChestModelMod) model.submitted()).root().getChild("bottom").cubes();
+            assertEquals(body.cubes(), cubes, expected[1].toString());
+            ModelPart.Cube cube = cubes.get(0);
+            float x0 = model.pose().transformPosition(new Vector3f(cube.minX() / 16.0F, 0.0F, cube.minZ() / 16.0F)).x;
+            float x1 = model.pose().transformPosition(new Vector3f(cube.maxX() / 16.0F, 0.0F, cube.maxZ() / 16.0F)).x;
+            assertEquals((Float) expected[3] / 16.0F, Math.min(x0, x1), 1.0E-5F, expected[1].toString());
+            assertEquals((Float) expected[4] / 16.0F, Math.max(x0, x1), 1.0E-5F, expected[1].toString());
             assertEquals(Identifier.fromNamespaceAndPath("minecraft", "block/cherry_log"), model.sprite().name());
             float openness = (Float) expected[2];
             assertEquals(openness, (Float) model.state(), 1.0E-6F);

@@ -15,8 +15,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Client-only chest model: body, lid, lock and the inner rim, whose state is the lid's openness.
  * A single chest is 14 pixels wide; each half of a double chest is 15 wide and open towards the
- * other half (the left half as seen from the front towards +x, the right half towards -x). The
- * front faces +z, so the lid hinges at the back and its front rises as it turns.
+ * other half (the left half, the chest's own left and so the +x side of the pair, towards -x;
+ * the right half towards +x). The front faces +z, so the lid hinges at the back and its front
+ * rises as it turns.
  */
 @OnlyIn(Dist.CLIENT)
 public class ChestModelMod extends Model<Float> {
@@ -49,11 +50,11 @@ public class ChestModelMod extends Model<Float> {
      * The left half carries the left half of the lock, at its open side.
      */
     public static LayerDefinition createDoubleBodyLeftLayer() {
-        return createBody(1.0F, 15.0F, 15.0F, 1.0F, 2.0F, 14.0F);
+        return createBody(0.0F, 15.0F, 0.0F, 1.0F, 0.0F, 14.0F);
     }
 
     public static LayerDefinition createDoubleBodyRightLayer() {
-        return createBody(0.0F, 15.0F, 0.0F, 1.0F, 0.0F, 14.0F);
+        return createBody(1.0F, 15.0F, 15.0F, 1.0F, 2.0F, 14.0F);
     }
 
     /**

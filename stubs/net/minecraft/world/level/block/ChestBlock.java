@@ -41,10 +41,10 @@ public class ChestBlock extends Block implements EntityBlock {
         return this.blockEntityType.get().create(pos, state);
     }
 
-    /** The side a half's other half lies on: a LEFT half (left as seen from the front) has it to the viewer's right. */
+    /** The side a half's other half lies on: a LEFT half's other half lies clockwise of its FACING, a RIGHT half's counter-clockwise. */
     public static Direction getConnectedDirection(BlockState state) {
         Direction facing = state.getValue(FACING);
-        return state.getValue(TYPE) == ChestType.LEFT ? facing.getCounterClockWise() : facing.getClockWise();
+        return state.getValue(TYPE) == ChestType.LEFT ? facing.getClockWise() : facing.getCounterClockWise();
     }
 
     /** A chest faces the player who places it, and joins a lone chest of the same block and facing beside it. */
@@ -52,10 +52,10 @@ public class ChestBlock extends Block implements EntityBlock {
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         Direction facing = context.getHorizontalDirection().getOpposite();
         BlockState state = this.defaultBlockState().setValue(FACING, facing);
-        if (this.isLoneChest(context.getLevel().getBlockState(context.getClickedPos().relative(facing.getCounterClockWise())), facing)) {
+        if (this.isLoneChest(context.getLevel().getBlockState(context.getClickedPos().relative(facing.getClockWise())), facing)) {
             return state.setValue(TYPE, ChestType.LEFT);
         }
-        if (this.isLoneChest(context.getLevel().getBlockState(context.getClickedPos().relative(facing.getClockWise())), facing)) {
+        if (this.isLoneChest(context.getLevel().getBlockState(context.getClickedPos().relative(facing.getCounterClockWise())), facing)) {
             return state.setValue(TYPE, ChestType.RIGHT);
         }
         return state;
