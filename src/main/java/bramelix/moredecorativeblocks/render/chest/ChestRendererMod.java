@@ -51,10 +51,10 @@ public class ChestRendererMod<T extends BlockEntity & LidBlockEntity> implements
     private final ChestModelMod doubleRightModel;
 
     /**
-     * Maps a material name taken from a chest's name to the texture that is drawn for it. Names
-     * not listed here use their own name as the texture.
+     * Maps a material name taken from a chest's name to the texture that is drawn for it; signs
+     * use it too. Names not listed here use their own name as the texture.
      */
-    private static final Map<String, String> TEXTURE_OVERRIDES = Map.ofEntries(
+    public static final Map<String, String> TEXTURE_OVERRIDES = Map.ofEntries(
             Map.entry("cherry_wood", "cherry_log"),
             Map.entry("mangrove_wood", "mangrove_log"),
             Map.entry("muddy_mangrove_roots", "muddy_mangrove_roots_top"),

@@ -3,6 +3,7 @@ package bramelix.moredecorativeblocks.render.sign;
 import bramelix.moredecorativeblocks.block.sign.SignBlockMod;
 import bramelix.moredecorativeblocks.block.sign.WallSignBlockMod;
 import bramelix.moredecorativeblocks.entity.SignBlockEntityMod;
+import bramelix.moredecorativeblocks.render.chest.ChestRendererMod;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
@@ -83,10 +84,12 @@ public class SignRendererMod implements BlockEntityRenderer<SignBlockEntityMod, 
         poseStack.scale(0.0625F, 0.0625F, 0.0625F);
 
         // The material is the name's path without "_wall_sign" or "_sign": "x.stone_wall_sign"
-        // gives "stone", drawn with minecraft:block/stone.
+        // gives "stone", drawn with minecraft:block/stone. The chests' override table then maps some
+        // materials to another texture, e.g. "cherry_wood" to cherry_log.
         String blockname = state.blockState.getBlock().getName().getString();
         String path = blockname.substring(blockname.lastIndexOf('.') + 1);
         String materialName = path.replace("_wall_sign", "").replace("_sign", "");
+        materialName = ChestRendererMod.TEXTURE_OVERRIDES.getOrDefault(materialName, materialName);
         Identifier atlas = Identifier.fromNamespaceAndPath("minecraft", "textures/atlas/blocks.png");
         Material material = new Material(atlas, Identifier.fromNamespaceAndPath("minecraft", "block/" + materialName));
         // As chests, only stained glass boards draw translucent.
