@@ -1869,9 +1869,9 @@ public class FenceInit {
             new FenceModGlass(class_1767.field_7954, "pink_stained_glass_fence", "moredecorativeblocks"));
     public static final FenceModGlass GRAY_STAINED_GLASS_FENCE = registerGlassBlock("gray_stained_glass_fence",
             new FenceModGlass(class_1767.field_7944, "gray_stained_glass_fence", "moredecorativeblocks"));
-    public static final FenceModGlass LIGHT_GRAY_STAINED_GLASS_FENCE = registerGlassBlock("cyan_stained_glass_fence",
+    public static final FenceModGlass CYAN_STAINED_GLASS_FENCE = registerGlassBlock("cyan_stained_glass_fence",
             new FenceModGlass(class_1767.field_7955, "cyan_stained_glass_fence", "moredecorativeblocks"));
-    public static final FenceModGlass CYAN_STAINED_GLASS_FENCE = registerGlassBlock("light_gray_stained_glass_fence",
+    public static final FenceModGlass LIGHT_GRAY_STAINED_GLASS_FENCE = registerGlassBlock("light_gray_stained_glass_fence",
             new FenceModGlass(class_1767.field_7967, "light_gray_stained_glass_fence", "moredecorativeblocks"));
     public static final FenceModGlass PURPLE_STAINED_GLASS_FENCE = registerGlassBlock("purple_stained_glass_fence",
             new FenceModGlass(class_1767.field_7945, "purple_stained_glass_fence", "moredecorativeblocks"));
