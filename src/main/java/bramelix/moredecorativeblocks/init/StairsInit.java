@@ -1531,9 +1531,9 @@ public class StairsInit {
 			new StairsModGlass(class_1767.field_7954, "pink_stained_glass_stairs", "moredecorativeblocks"));
 	public static final StairsModGlass GRAY_STAINED_GLASS_STAIRS = registerGlassBlock("gray_stained_glass_stairs",
 			new StairsModGlass(class_1767.field_7944, "gray_stained_glass_stairs", "moredecorativeblocks"));
-	public static final StairsModGlass LIGHT_GRAY_STAINED_GLASS_STAIRS = registerGlassBlock("cyan_stained_glass_stairs",
+	public static final StairsModGlass CYAN_STAINED_GLASS_STAIRS = registerGlassBlock("cyan_stained_glass_stairs",
 		new StairsModGlass(class_1767.field_7955, "cyan_stained_glass_stairs", "moredecorativeblocks"));
-	public static final StairsModGlass CYAN_STAINED_GLASS_STAIRS = registerGlassBlock("light_gray_stained_glass_stairs",
+	public static final StairsModGlass LIGHT_GRAY_STAINED_GLASS_STAIRS = registerGlassBlock("light_gray_stained_glass_stairs",
 			new StairsModGlass(class_1767.field_7967, "light_gray_stained_glass_stairs", "moredecorativeblocks"));
 	public static final StairsModGlass PURPLE_STAINED_GLASS_STAIRS = registerGlassBlock("purple_stained_glass_stairs",
 			new StairsModGlass(class_1767.field_7945, "purple_stained_glass_stairs", "moredecorativeblocks"));
