@@ -1278,10 +1278,10 @@ public class TrapdoorInit {
     public static final TrapdoorModGlass GRAY_STAINED_GLASS_TRAPDOOR = registerGlassBlock("gray_stained_glass_trapdoor",
             new TrapdoorModGlass(class_1767.field_7944, "gray_stained_glass_trapdoor", "moredecorativeblocks")
     );
-    public static final TrapdoorModGlass LIGHT_GRAY_STAINED_GLASS_TRAPDOOR = registerGlassBlock("cyan_stained_glass_trapdoor",
+    public static final TrapdoorModGlass CYAN_STAINED_GLASS_TRAPDOOR = registerGlassBlock("cyan_stained_glass_trapdoor",
             new TrapdoorModGlass(class_1767.field_7955, "cyan_stained_glass_trapdoor", "moredecorativeblocks")
     );
-    public static final TrapdoorModGlass CYAN_STAINED_GLASS_TRAPDOOR = registerGlassBlock("light_gray_stained_glass_trapdoor",
+    public static final TrapdoorModGlass LIGHT_GRAY_STAINED_GLASS_TRAPDOOR = registerGlassBlock("light_gray_stained_glass_trapdoor",
             new TrapdoorModGlass(class_1767.field_7967, "light_gray_stained_glass_trapdoor", "moredecorativeblocks")
     );
     public static final TrapdoorModGlass PURPLE_STAINED_GLASS_TRAPDOOR = registerGlassBlock("purple_stained_glass_trapdoor",
