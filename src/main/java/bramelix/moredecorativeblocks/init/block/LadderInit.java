@@ -1203,13 +1203,13 @@ public class LadderInit {
             BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK,Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_ladder")))
                     .mapColor(DyeColor.GRAY)));
-    public static final RegistryObject<LadderGlassMod> LIGHT_GRAY_STAINED_GLASS_LADDER = LadderInit.LADDERS.register("cyan_stained_glass_ladder", () -> new LadderGlassMod(DyeColor.LIGHT_GRAY,
-            BlockBehaviour.Properties.of()
-                    .setId(ResourceKey.create(Registries.BLOCK,Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_ladder")))
-                    .mapColor(DyeColor.LIGHT_GRAY)));
-    public static final RegistryObject<LadderGlassMod> CYAN_STAINED_GLASS_LADDER = LadderInit.LADDERS.register("light_gray_stained_glass_ladder", () -> new LadderGlassMod(DyeColor.CYAN,
+    public static final RegistryObject<LadderGlassMod> LIGHT_GRAY_STAINED_GLASS_LADDER = LadderInit.LADDERS.register("light_gray_stained_glass_ladder", () -> new LadderGlassMod(DyeColor.LIGHT_GRAY,
             BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK,Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_ladder")))
+                    .mapColor(DyeColor.LIGHT_GRAY)));
+    public static final RegistryObject<LadderGlassMod> CYAN_STAINED_GLASS_LADDER = LadderInit.LADDERS.register("cyan_stained_glass_ladder", () -> new LadderGlassMod(DyeColor.CYAN,
+            BlockBehaviour.Properties.of()
+                    .setId(ResourceKey.create(Registries.BLOCK,Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_ladder")))
                     .mapColor(DyeColor.CYAN)));
     public static final RegistryObject<LadderGlassMod> PURPLE_STAINED_GLASS_LADDER = LadderInit.LADDERS.register("purple_stained_glass_ladder", () -> new LadderGlassMod(DyeColor.PURPLE,
             BlockBehaviour.Properties.of()
