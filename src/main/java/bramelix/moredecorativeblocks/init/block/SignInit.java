@@ -1783,17 +1783,17 @@ public class SignInit {
     public static final RegistryObject<WallSignBlockMod> GRAY_STAINED_GLASS_WALL_SIGN = WALL_SIGNS.register("gray_stained_glass_wall_sign", () -> new WallSignBlockMod(BlockBehaviour.Properties.of()
             .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_wall_sign")))
             .mapColor(DyeColor.GRAY)));
-    public static final RegistryObject<SignBlockMod> LIGHT_GRAY_STAINED_GLASS_SIGN = SIGNS.register("cyan_stained_glass_sign", () -> new SignBlockMod(BlockBehaviour.Properties.of()
-            .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_sign")))
-            .mapColor(DyeColor.LIGHT_GRAY)));
-    public static final RegistryObject<WallSignBlockMod> LIGHT_GRAY_STAINED_GLASS_WALL_SIGN = WALL_SIGNS.register("cyan_stained_glass_wall_sign", () -> new WallSignBlockMod(BlockBehaviour.Properties.of()
-            .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_wall_sign")))
-            .mapColor(DyeColor.LIGHT_GRAY)));
-    public static final RegistryObject<SignBlockMod> CYAN_STAINED_GLASS_SIGN = SIGNS.register("light_gray_stained_glass_sign", () -> new SignBlockMod(BlockBehaviour.Properties.of()
+    public static final RegistryObject<SignBlockMod> LIGHT_GRAY_STAINED_GLASS_SIGN = SIGNS.register("light_gray_stained_glass_sign", () -> new SignBlockMod(BlockBehaviour.Properties.of()
             .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_sign")))
-            .mapColor(DyeColor.CYAN)));
-    public static final RegistryObject<WallSignBlockMod> CYAN_STAINED_GLASS_WALL_SIGN = WALL_SIGNS.register("light_gray_stained_glass_wall_sign", () -> new WallSignBlockMod(BlockBehaviour.Properties.of()
+            .mapColor(DyeColor.LIGHT_GRAY)));
+    public static final RegistryObject<WallSignBlockMod> LIGHT_GRAY_STAINED_GLASS_WALL_SIGN = WALL_SIGNS.register("light_gray_stained_glass_wall_sign", () -> new WallSignBlockMod(BlockBehaviour.Properties.of()
             .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_wall_sign")))
+            .mapColor(DyeColor.LIGHT_GRAY)));
+    public static final RegistryObject<SignBlockMod> CYAN_STAINED_GLASS_SIGN = SIGNS.register("cyan_stained_glass_sign", () -> new SignBlockMod(BlockBehaviour.Properties.of()
+            .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_sign")))
+            .mapColor(DyeColor.CYAN)));
+    public static final RegistryObject<WallSignBlockMod> CYAN_STAINED_GLASS_WALL_SIGN = WALL_SIGNS.register("cyan_stained_glass_wall_sign", () -> new WallSignBlockMod(BlockBehaviour.Properties.of()
+            .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_wall_sign")))
             .mapColor(DyeColor.CYAN)));
     public static final RegistryObject<SignBlockMod> PURPLE_STAINED_GLASS_SIGN = SIGNS.register("purple_stained_glass_sign", () -> new SignBlockMod(BlockBehaviour.Properties.of()
             .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_stained_glass_sign")))
