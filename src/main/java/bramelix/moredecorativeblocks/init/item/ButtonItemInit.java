@@ -1014,11 +1014,11 @@ public class ButtonItemInit {
 	public static final RegistryObject<Item> GRAY_STAINED_GLASS_BUTTON_ITEM = BUTTONS.register("gray_stained_glass_button", () -> 
 	new BlockItem(GRAY_STAINED_GLASS_BUTTON.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_button")))));
 	
-	public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_BUTTON_ITEM = BUTTONS.register("cyan_stained_glass_button", () -> 
-	new BlockItem(LIGHT_GRAY_STAINED_GLASS_BUTTON.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_button")))));
+	public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_BUTTON_ITEM = BUTTONS.register("light_gray_stained_glass_button", () -> 
+	new BlockItem(LIGHT_GRAY_STAINED_GLASS_BUTTON.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_button")))));
 	
-	public static final RegistryObject<Item> CYAN_STAINED_GLASS_BUTTON_ITEM = BUTTONS.register("light_gray_stained_glass_button", () -> 
-	new BlockItem(CYAN_STAINED_GLASS_BUTTON.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_button")))));
+	public static final RegistryObject<Item> CYAN_STAINED_GLASS_BUTTON_ITEM = BUTTONS.register("cyan_stained_glass_button", () -> 
+	new BlockItem(CYAN_STAINED_GLASS_BUTTON.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_button")))));
 	
 	public static final RegistryObject<Item> PURPLE_STAINED_GLASS_BUTTON_ITEM = BUTTONS.register("purple_stained_glass_button", () -> 
 	new BlockItem(PURPLE_STAINED_GLASS_BUTTON.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_stained_glass_button")))));
