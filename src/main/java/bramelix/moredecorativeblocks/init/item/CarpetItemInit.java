@@ -737,10 +737,10 @@ public class CarpetItemInit {
         new BlockItem(PINK_STAINED_GLASS_CARPET.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks","pink_stained_glass_carpet")))));
     public static final RegistryObject<Item> GRAY_STAINED_GLASS_CARPET_ITEM = CARPETS.register("gray_stained_glass_carpet", () ->
         new BlockItem(GRAY_STAINED_GLASS_CARPET.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks","gray_stained_glass_carpet")))));
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_CARPET_ITEM = CARPETS.register("cyan_stained_glass_carpet", () ->
-        new BlockItem(LIGHT_GRAY_STAINED_GLASS_CARPET.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks","cyan_stained_glass_carpet")))));
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_CARPET_ITEM = CARPETS.register("light_gray_stained_glass_carpet", () ->
-        new BlockItem(CYAN_STAINED_GLASS_CARPET.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks","light_gray_stained_glass_carpet")))));
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_CARPET_ITEM = CARPETS.register("light_gray_stained_glass_carpet", () ->
+        new BlockItem(LIGHT_GRAY_STAINED_GLASS_CARPET.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks","light_gray_stained_glass_carpet")))));
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_CARPET_ITEM = CARPETS.register("cyan_stained_glass_carpet", () ->
+        new BlockItem(CYAN_STAINED_GLASS_CARPET.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks","cyan_stained_glass_carpet")))));
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_CARPET_ITEM = CARPETS.register("purple_stained_glass_carpet", () ->
         new BlockItem(PURPLE_STAINED_GLASS_CARPET.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks","purple_stained_glass_carpet")))));
     public static final RegistryObject<Item> BLUE_STAINED_GLASS_CARPET_ITEM = CARPETS.register("blue_stained_glass_carpet", () ->
