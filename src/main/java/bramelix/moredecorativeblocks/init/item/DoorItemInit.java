@@ -1571,15 +1571,15 @@ public class DoorItemInit {
                     Identifier.fromNamespaceAndPath("moredecorativeblocks",
                             "gray_stained_glass_door")))));
 
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_DOOR_ITEM = DOORS.register("cyan_stained_glass_door", () -> new BlockItem((Block) DoorInit.LIGHT_GRAY_STAINED_GLASS_DOOR.get(),
-            new BlockItem.Properties().setId(ResourceKey.create(Registries.ITEM,
-                    Identifier.fromNamespaceAndPath("moredecorativeblocks",
-                            "cyan_stained_glass_door")))));
-
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_DOOR_ITEM = DOORS.register("light_gray_stained_glass_door", () -> new BlockItem((Block) DoorInit.CYAN_STAINED_GLASS_DOOR.get(),
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_DOOR_ITEM = DOORS.register("light_gray_stained_glass_door", () -> new BlockItem((Block) DoorInit.LIGHT_GRAY_STAINED_GLASS_DOOR.get(),
             new BlockItem.Properties().setId(ResourceKey.create(Registries.ITEM,
                     Identifier.fromNamespaceAndPath("moredecorativeblocks",
                             "light_gray_stained_glass_door")))));
+
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_DOOR_ITEM = DOORS.register("cyan_stained_glass_door", () -> new BlockItem((Block) DoorInit.CYAN_STAINED_GLASS_DOOR.get(),
+            new BlockItem.Properties().setId(ResourceKey.create(Registries.ITEM,
+                    Identifier.fromNamespaceAndPath("moredecorativeblocks",
+                            "cyan_stained_glass_door")))));
 
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_DOOR_ITEM = DOORS.register("purple_stained_glass_door", () -> new BlockItem((Block) DoorInit.PURPLE_STAINED_GLASS_DOOR.get(),
             new BlockItem.Properties().setId(ResourceKey.create(Registries.ITEM,
