@@ -620,10 +620,10 @@ public class GateItemInit {
             new BlockItem(GateInit.PINK_STAINED_GLASS_GATE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pink_stained_glass_gate")))));
     public static final RegistryObject<Item> GRAY_STAINED_GLASS_GATE_ITEM = GATES.register("gray_stained_glass_gate", () ->
             new BlockItem(GateInit.GRAY_STAINED_GLASS_GATE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_gate")))));
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_GATE_ITEM = GATES.register("cyan_stained_glass_gate", () ->
-            new BlockItem(GateInit.LIGHT_GRAY_STAINED_GLASS_GATE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_gate")))));
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_GATE_ITEM = GATES.register("light_gray_stained_glass_gate", () ->
-            new BlockItem(GateInit.CYAN_STAINED_GLASS_GATE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_gate")))));
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_GATE_ITEM = GATES.register("light_gray_stained_glass_gate", () ->
+            new BlockItem(GateInit.LIGHT_GRAY_STAINED_GLASS_GATE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_gate")))));
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_GATE_ITEM = GATES.register("cyan_stained_glass_gate", () ->
+            new BlockItem(GateInit.CYAN_STAINED_GLASS_GATE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_gate")))));
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_GATE_ITEM = GATES.register("purple_stained_glass_gate", () ->
             new BlockItem(GateInit.PURPLE_STAINED_GLASS_GATE.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_stained_glass_gate")))));
     public static final RegistryObject<Item> BLUE_STAINED_GLASS_GATE_ITEM = GATES.register("blue_stained_glass_gate", () ->
