@@ -901,11 +901,11 @@ public class PressurePlateItemInit {
 	public static final RegistryObject<Item> GRAY_STAINED_GLASS_PRESSURE_PLATE_ITEM = PRESSURE_PLATES.register("gray_stained_glass_pressure_plate", () -> 
 	new BlockItem(GRAY_STAINED_GLASS_PRESSURE_PLATE.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_pressure_plate")))));
 	
-	public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE_ITEM = PRESSURE_PLATES.register("cyan_stained_glass_pressure_plate", () -> 
-	new BlockItem(LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_pressure_plate")))));
+	public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE_ITEM = PRESSURE_PLATES.register("light_gray_stained_glass_pressure_plate", () -> 
+	new BlockItem(LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_pressure_plate")))));
 	
-	public static final RegistryObject<Item> CYAN_STAINED_GLASS_PRESSURE_PLATE_ITEM = PRESSURE_PLATES.register("light_gray_stained_glass_pressure_plate", () -> 
-	new BlockItem(CYAN_STAINED_GLASS_PRESSURE_PLATE.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_pressure_plate")))));
+	public static final RegistryObject<Item> CYAN_STAINED_GLASS_PRESSURE_PLATE_ITEM = PRESSURE_PLATES.register("cyan_stained_glass_pressure_plate", () -> 
+	new BlockItem(CYAN_STAINED_GLASS_PRESSURE_PLATE.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_pressure_plate")))));
 	
 	public static final RegistryObject<Item> PURPLE_STAINED_GLASS_PRESSURE_PLATE_ITEM = PRESSURE_PLATES.register("purple_stained_glass_pressure_plate", () -> 
 	new BlockItem(PURPLE_STAINED_GLASS_PRESSURE_PLATE.get(), new Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_stained_glass_pressure_plate")))));
