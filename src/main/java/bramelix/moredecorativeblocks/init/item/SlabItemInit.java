@@ -875,10 +875,10 @@ public class SlabItemInit {
             new BlockItem(SlabInit.PINK_STAINED_GLASS_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pink_stained_glass_slab")))));
     public static final RegistryObject<Item> GRAY_STAINED_GLASS_SLAB_ITEM = SLABS.register("gray_stained_glass_slab", () ->
             new BlockItem(SlabInit.GRAY_STAINED_GLASS_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_slab")))));
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_SLAB_ITEM = SLABS.register("cyan_stained_glass_slab", () ->
-            new BlockItem(SlabInit.LIGHT_GRAY_STAINED_GLASS_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_slab")))));
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_SLAB_ITEM = SLABS.register("light_gray_stained_glass_slab", () ->
-            new BlockItem(SlabInit.CYAN_STAINED_GLASS_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_slab")))));
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_SLAB_ITEM = SLABS.register("light_gray_stained_glass_slab", () ->
+            new BlockItem(SlabInit.LIGHT_GRAY_STAINED_GLASS_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_slab")))));
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_SLAB_ITEM = SLABS.register("cyan_stained_glass_slab", () ->
+            new BlockItem(SlabInit.CYAN_STAINED_GLASS_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_slab")))));
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_SLAB_ITEM = SLABS.register("purple_stained_glass_slab", () ->
             new BlockItem(SlabInit.PURPLE_STAINED_GLASS_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_stained_glass_slab")))));
     public static final RegistryObject<Item> BLUE_STAINED_GLASS_SLAB_ITEM = SLABS.register("blue_stained_glass_slab", () ->
