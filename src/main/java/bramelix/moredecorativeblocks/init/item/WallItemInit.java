@@ -925,11 +925,11 @@ public class WallItemInit {
     public static final RegistryObject<Item> GRAY_STAINED_GLASS_WALL_ITEM = WALLS.register("gray_stained_glass_wall", () -> new BlockItem(
             WallInit.GRAY_STAINED_GLASS_WALL.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_wall")))));
     public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_WALL_ITEM =
-            WALLS.register("cyan_stained_glass_wall", () -> new BlockItem(WallInit.LIGHT_GRAY_STAINED_GLASS_WALL.get(),
-                    new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_wall")))));
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_WALL_ITEM =
-            WALLS.register("light_gray_stained_glass_wall", () -> new BlockItem(WallInit.CYAN_STAINED_GLASS_WALL.get(),
+            WALLS.register("light_gray_stained_glass_wall", () -> new BlockItem(WallInit.LIGHT_GRAY_STAINED_GLASS_WALL.get(),
                     new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_wall")))));
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_WALL_ITEM =
+            WALLS.register("cyan_stained_glass_wall", () -> new BlockItem(WallInit.CYAN_STAINED_GLASS_WALL.get(),
+                    new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_wall")))));
     /**
      * The items differ only in the block they place and the id they carry. Every other property is
      * left at its default.
