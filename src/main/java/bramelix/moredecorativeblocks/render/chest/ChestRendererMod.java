@@ -122,7 +122,7 @@ public class ChestRendererMod<T extends BlockEntity & LidBlockEntity> implements
         // The material is the text after the name's last '.', with every "_chest" removed. For
         // example, "x.cherry_wood_chest" gives "cherry_wood", which the override table turns into
         // "cherry_log".
-        String blockname = state.blockState.getBlock().getName().getString();
+        String blockname = state.blockState.getBlock().getDescriptionId();
         String path = blockname.substring(blockname.lastIndexOf('.') + 1);
         String materialName = path.replace("_chest", "");
         materialName = TEXTURE_OVERRIDES.getOrDefault(materialName, materialName);
