@@ -86,7 +86,7 @@ public class SignRendererMod implements BlockEntityRenderer<SignBlockEntityMod, 
         // The material is the name's path without "_wall_sign" or "_sign": "x.stone_wall_sign"
         // gives "stone", drawn with minecraft:block/stone. The chests' override table then maps some
         // materials to another texture, e.g. "cherry_wood" to cherry_log.
-        String blockname = state.blockState.getBlock().getName().getString();
+        String blockname = state.blockState.getBlock().getDescriptionId();
         String path = blockname.substring(blockname.lastIndexOf('.') + 1);
         String materialName = path.replace("_wall_sign", "").replace("_sign", "");
         materialName = ChestRendererMod.TEXTURE_OVERRIDES.getOrDefault(materialName, materialName);
