@@ -1490,15 +1490,15 @@ public class ButtonInit {
 					.setId(ResourceKey.create(Registries.BLOCK,
 							Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_button")))
 					.mapColor(DyeColor.GRAY)));
-	public static final RegistryObject<ButtonModGlass> LIGHT_GRAY_STAINED_GLASS_BUTTON = BUTTONS.register("cyan_stained_glass_button",
+	public static final RegistryObject<ButtonModGlass> LIGHT_GRAY_STAINED_GLASS_BUTTON = BUTTONS.register("light_gray_stained_glass_button",
 			() -> new ButtonModGlass(DyeColor.LIGHT_GRAY, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK,
-							Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_button")))
+							Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_button")))
 					.mapColor(DyeColor.LIGHT_GRAY)));
-	public static final RegistryObject<ButtonModGlass> CYAN_STAINED_GLASS_BUTTON = BUTTONS.register("light_gray_stained_glass_button",
+	public static final RegistryObject<ButtonModGlass> CYAN_STAINED_GLASS_BUTTON = BUTTONS.register("cyan_stained_glass_button",
 			() -> new ButtonModGlass(DyeColor.CYAN, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK,
-							Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_button")))
+							Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_button")))
 					.mapColor(DyeColor.CYAN)));
 	public static final RegistryObject<ButtonModGlass> PURPLE_STAINED_GLASS_BUTTON = BUTTONS.register("purple_stained_glass_button",
 			() -> new ButtonModGlass(DyeColor.PURPLE, BlockBehaviour.Properties.of()

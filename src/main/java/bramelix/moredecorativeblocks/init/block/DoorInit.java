@@ -2398,16 +2398,16 @@ public class DoorInit {
 									Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_door")))
 							.mapColor(DyeColor.GRAY)));
 	public static final RegistryObject<DoorModGlass> LIGHT_GRAY_STAINED_GLASS_DOOR = DOORS.register(
-			"cyan_stained_glass_door",
+			"light_gray_stained_glass_door",
 			() -> new DoorModGlass(DyeColor.LIGHT_GRAY, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK,
-							Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_door")))
+							Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_door")))
 					.mapColor(DyeColor.LIGHT_GRAY)));
 	public static final RegistryObject<DoorModGlass> CYAN_STAINED_GLASS_DOOR = DOORS.register(
-			"light_gray_stained_glass_door",
+			"cyan_stained_glass_door",
 			() -> new DoorModGlass(DyeColor.CYAN, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK, Identifier
-							.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_door")))
+							.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_door")))
 					.mapColor(DyeColor.CYAN)));
 	public static final RegistryObject<DoorModGlass> PURPLE_STAINED_GLASS_DOOR = DOORS.register(
 			"purple_stained_glass_door",

@@ -1490,15 +1490,15 @@ public class PressurePlateInit {
 					.setId(ResourceKey.create(Registries.BLOCK,
 							Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_pressure_plate")))
 					.mapColor(DyeColor.GRAY)));
-	public static final RegistryObject<PressurePlateModGlass> LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE = PRESSURE_PLATES.register("cyan_stained_glass_pressure_plate",
+	public static final RegistryObject<PressurePlateModGlass> LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE = PRESSURE_PLATES.register("light_gray_stained_glass_pressure_plate",
 			() -> new PressurePlateModGlass(DyeColor.LIGHT_GRAY, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK,
-							Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_pressure_plate")))
+							Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_pressure_plate")))
 					.mapColor(DyeColor.LIGHT_GRAY)));
-	public static final RegistryObject<PressurePlateModGlass> CYAN_STAINED_GLASS_PRESSURE_PLATE = PRESSURE_PLATES.register("light_gray_stained_glass_pressure_plate",
+	public static final RegistryObject<PressurePlateModGlass> CYAN_STAINED_GLASS_PRESSURE_PLATE = PRESSURE_PLATES.register("cyan_stained_glass_pressure_plate",
 			() -> new PressurePlateModGlass(DyeColor.CYAN, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK,
-							Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_pressure_plate")))
+							Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_pressure_plate")))
 					.mapColor(DyeColor.CYAN)));
 	public static final RegistryObject<PressurePlateModGlass> PURPLE_STAINED_GLASS_PRESSURE_PLATE = PRESSURE_PLATES.register("purple_stained_glass_pressure_plate",
 			() -> new PressurePlateModGlass(DyeColor.PURPLE, BlockBehaviour.Properties.of()

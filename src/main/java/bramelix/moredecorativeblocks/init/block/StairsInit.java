@@ -1488,15 +1488,15 @@ public class StairsInit {
 					.setId(ResourceKey.create(Registries.BLOCK,
 							Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_stairs")))
 					.mapColor(DyeColor.GRAY)));
-	public static final RegistryObject<StairsModGlass> LIGHT_GRAY_STAINED_GLASS_STAIRS = STAIRS.register("cyan_stained_glass_stairs",
+	public static final RegistryObject<StairsModGlass> LIGHT_GRAY_STAINED_GLASS_STAIRS = STAIRS.register("light_gray_stained_glass_stairs",
 			() -> new StairsModGlass(DyeColor.LIGHT_GRAY, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK,
-							Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_stairs")))
+							Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_stairs")))
 					.mapColor(DyeColor.LIGHT_GRAY)));
-	public static final RegistryObject<StairsModGlass> CYAN_STAINED_GLASS_STAIRS = STAIRS.register("light_gray_stained_glass_stairs",
+	public static final RegistryObject<StairsModGlass> CYAN_STAINED_GLASS_STAIRS = STAIRS.register("cyan_stained_glass_stairs",
 			() -> new StairsModGlass(DyeColor.CYAN, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK,
-							Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_stairs")))
+							Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_stairs")))
 					.mapColor(DyeColor.CYAN)));
 	public static final RegistryObject<StairsModGlass> PURPLE_STAINED_GLASS_STAIRS = STAIRS.register("purple_stained_glass_stairs",
 			() -> new StairsModGlass(DyeColor.PURPLE, BlockBehaviour.Properties.of()

@@ -1490,15 +1490,15 @@ public class TrapdoorInit {
 					.setId(ResourceKey.create(Registries.BLOCK,
 							Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_stained_glass_trapdoor")))
 					.mapColor(DyeColor.GRAY)));
-	public static final RegistryObject<TrapdoorModGlass> LIGHT_GRAY_STAINED_GLASS_TRAPDOOR = TRAPDOORS.register("cyan_stained_glass_trapdoor",
+	public static final RegistryObject<TrapdoorModGlass> LIGHT_GRAY_STAINED_GLASS_TRAPDOOR = TRAPDOORS.register("light_gray_stained_glass_trapdoor",
 			() -> new TrapdoorModGlass(DyeColor.LIGHT_GRAY, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK,
-							Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_trapdoor")))
+							Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_trapdoor")))
 					.mapColor(DyeColor.LIGHT_GRAY)));
-	public static final RegistryObject<TrapdoorModGlass> CYAN_STAINED_GLASS_TRAPDOOR = TRAPDOORS.register("light_gray_stained_glass_trapdoor",
+	public static final RegistryObject<TrapdoorModGlass> CYAN_STAINED_GLASS_TRAPDOOR = TRAPDOORS.register("cyan_stained_glass_trapdoor",
 			() -> new TrapdoorModGlass(DyeColor.CYAN, BlockBehaviour.Properties.of()
 					.setId(ResourceKey.create(Registries.BLOCK,
-							Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_stained_glass_trapdoor")))
+							Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_stained_glass_trapdoor")))
 					.mapColor(DyeColor.CYAN)));
 	public static final RegistryObject<TrapdoorModGlass> PURPLE_STAINED_GLASS_TRAPDOOR = TRAPDOORS.register("purple_stained_glass_trapdoor",
 			() -> new TrapdoorModGlass(DyeColor.PURPLE, BlockBehaviour.Properties.of()

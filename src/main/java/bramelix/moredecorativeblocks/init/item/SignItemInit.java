@@ -1352,22 +1352,22 @@ public class SignItemInit {
                             .setId(ResourceKey.create(
                                     Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks",
                                             "gray_stained_glass_sign")))));
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_SIGN_ITEM = SIGNS.register("cyan_stained_glass_sign",
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_SIGN_ITEM = SIGNS.register("light_gray_stained_glass_sign",
             () -> new SignItemMod(
                     SignInit.LIGHT_GRAY_STAINED_GLASS_SIGN.get(),
                     SignInit.LIGHT_GRAY_STAINED_GLASS_WALL_SIGN.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(
                                     Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks",
-                                            "cyan_stained_glass_sign")))));
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_SIGN_ITEM = SIGNS.register("light_gray_stained_glass_sign",
+                                            "light_gray_stained_glass_sign")))));
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_SIGN_ITEM = SIGNS.register("cyan_stained_glass_sign",
             () -> new SignItemMod(
                     SignInit.CYAN_STAINED_GLASS_SIGN.get(),
                     SignInit.CYAN_STAINED_GLASS_WALL_SIGN.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM,
                                     Identifier.fromNamespaceAndPath("moredecorativeblocks",
-                                            "light_gray_stained_glass_sign")))));
+                                            "cyan_stained_glass_sign")))));
     /**
      * The purple entry returns to the usual pattern, where the field name, the SignInit pair and
      * both id strings all use the purple prefix.
