@@ -420,8 +420,8 @@ public class DoorInit {
     public static final DoorModGlass LIME_STAINED_GLASS_DOOR = registerGlassBlock("lime_stained_glass_door", new DoorModGlass(class_1767.field_7961, "lime_stained_glass_door", "moredecorativeblocks"));
     public static final DoorModGlass PINK_STAINED_GLASS_DOOR = registerGlassBlock("pink_stained_glass_door", new DoorModGlass(class_1767.field_7954, "pink_stained_glass_door", "moredecorativeblocks"));
     public static final DoorModGlass GRAY_STAINED_GLASS_DOOR = registerGlassBlock("gray_stained_glass_door", new DoorModGlass(class_1767.field_7944, "gray_stained_glass_door", "moredecorativeblocks"));
-    public static final DoorModGlass LIGHT_GRAY_STAINED_GLASS_DOOR = registerGlassBlock("cyan_stained_glass_door", new DoorModGlass(class_1767.field_7955, "cyan_stained_glass_door", "moredecorativeblocks"));
-    public static final DoorModGlass CYAN_STAINED_GLASS_DOOR = registerGlassBlock("light_gray_stained_glass_door", new DoorModGlass(class_1767.field_7967, "light_gray_stained_glass_door", "moredecorativeblocks"));
+    public static final DoorModGlass CYAN_STAINED_GLASS_DOOR = registerGlassBlock("cyan_stained_glass_door", new DoorModGlass(class_1767.field_7955, "cyan_stained_glass_door", "moredecorativeblocks"));
+    public static final DoorModGlass LIGHT_GRAY_STAINED_GLASS_DOOR = registerGlassBlock("light_gray_stained_glass_door", new DoorModGlass(class_1767.field_7967, "light_gray_stained_glass_door", "moredecorativeblocks"));
     public static final DoorModGlass PURPLE_STAINED_GLASS_DOOR = registerGlassBlock("purple_stained_glass_door", new DoorModGlass(class_1767.field_7945, "purple_stained_glass_door", "moredecorativeblocks"));
     public static final DoorModGlass BLUE_STAINED_GLASS_DOOR = registerGlassBlock("blue_stained_glass_door", new DoorModGlass(class_1767.field_7966, "blue_stained_glass_door", "moredecorativeblocks"));
     public static final DoorModGlass BROWN_STAINED_GLASS_DOOR = registerGlassBlock("brown_stained_glass_door", new DoorModGlass(class_1767.field_7957, "brown_stained_glass_door", "moredecorativeblocks"));

@@ -3891,12 +3891,12 @@ public class PressurePlateInit {
 			new PressurePlateModGlass(class_1767.field_7944,
 					"gray_stained_glass_pressure_plate",
 					"moredecorativeblocks"));
-	public static final PressurePlateModGlass LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE = registerGlassBlock(
+	public static final PressurePlateModGlass CYAN_STAINED_GLASS_PRESSURE_PLATE = registerGlassBlock(
 			"cyan_stained_glass_pressure_plate",
 			new PressurePlateModGlass(class_1767.field_7955,
 					"cyan_stained_glass_pressure_plate",
 					"moredecorativeblocks"));
-	public static final PressurePlateModGlass CYAN_STAINED_GLASS_PRESSURE_PLATE = registerGlassBlock(
+	public static final PressurePlateModGlass LIGHT_GRAY_STAINED_GLASS_PRESSURE_PLATE = registerGlassBlock(
 			"light_gray_stained_glass_pressure_plate",
 			new PressurePlateModGlass(class_1767.field_7967,
 					"light_gray_stained_glass_pressure_plate",
