@@ -73,6 +73,8 @@ class FamiliesTest {
                 ItemStack stack = new ItemStack(block.get());
                 assertFalse(stack.isEmpty(), block.getId() + " has no item");
                 assertTrue(familyItems.contains(stack.getItem()), block.getId() + " has an item of another register");
+                assertEquals("item." + block.getId().getNamespace() + "." + block.getId().getPath().replace("_wall_sign", "_sign"),
+                        stack.getItem().getDescriptionId(), block.getId() + " has the item of another block");
             }
         }
 
