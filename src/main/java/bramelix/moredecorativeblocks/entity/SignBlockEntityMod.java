@@ -27,16 +27,16 @@ public class SignBlockEntityMod extends SignBlockEntity {
      */
     @Override
     public boolean isFacingFrontText(Player player) {
-        if ((Object)this.getBlockState().getBlock() instanceof SignBlockMod signBlockMod) {
+        if (this.getBlockState().getBlock() instanceof SignBlockMod signBlockMod) {
             Vec3 centerPos = signBlockMod.getSignHitboxCenterPosition(this.getBlockState());
-            double d0 = player.getX() - ((double)this.getBlockPos().getX() + centerPos.x);
-            double d1 = player.getZ() - ((double)this.getBlockPos().getZ() + centerPos.z);
-            float f = signBlockMod.getYRotationDegrees(this.getBlockState());
+            double dx = player.getX() - (this.getBlockPos().getX() + centerPos.x);
+            double dz = player.getZ() - (this.getBlockPos().getZ() + centerPos.z);
+            float signRotation = signBlockMod.getYRotationDegrees(this.getBlockState());
             // This turns the player's offset from the hitbox centre into a yaw. A player due south
-            // has d0 = 0 and d1 = 1, so atan2 gives 90 and f1 = 0. The front text is shown when f1
-            // is within 90 degrees of the sign's rotation.
-            float f1 = (float)(Mth.atan2(d1, d0) * 180.0F / (float)Math.PI) - 90.0F;
-            return Mth.degreesDifferenceAbs(f, f1) <= 90.0F;
+            // has dx = 0 and dz = 1, so atan2 gives 90 and offsetYaw = 0. The front text is shown
+            // when offsetYaw is within 90 degrees of the sign's rotation.
+            float offsetYaw = (float)(Mth.atan2(dz, dx) * 180.0F / (float)Math.PI) - 90.0F;
+            return Mth.degreesDifferenceAbs(signRotation, offsetYaw) <= 90.0F;
         }else
             return false;
     }
