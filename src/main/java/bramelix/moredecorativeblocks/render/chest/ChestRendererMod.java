@@ -84,15 +84,14 @@ public class ChestRendererMod<T extends BlockEntity & LidBlockEntity> implements
      */
     public void extractRenderState(T blockEntity, ChestRenderState renderState, float frameTime, Vec3 cameraPosition, ModelFeatureRenderer.@Nullable CrumblingOverlay breakProgress) {
         BlockEntityRenderer.super.extractRenderState(blockEntity, renderState, frameTime, cameraPosition, breakProgress);
-        boolean flag = blockEntity.getLevel() != null;
-        BlockState blockstate = flag ? blockEntity.getBlockState() : Blocks.CHEST.defaultBlockState().setValue(ChestBlock.FACING, Direction.SOUTH);
+        boolean hasLevel = blockEntity.getLevel() != null;
+        BlockState blockstate = hasLevel ? blockEntity.getBlockState() : Blocks.CHEST.defaultBlockState().setValue(ChestBlock.FACING, Direction.SOUTH);
         renderState.type = blockstate.hasProperty(ChestBlock.TYPE) ? blockstate.getValue(ChestBlock.TYPE) : ChestType.SINGLE;
         renderState.angle = blockstate.getValue(ChestBlock.FACING).toYRot();
         DoubleBlockCombiner.NeighborCombineResult<? extends ChestBlockEntity> neighborcombineresult;
         // Only a ChestBlock can merge with its neighbour. Anything else goes through acceptNone
         // and is treated as a chest on its own.
-        if (flag && blockstate.getBlock() instanceof ChestBlock) {
-            ChestBlock chestblock = (ChestBlock)blockstate.getBlock();
+        if (hasLevel && blockstate.getBlock() instanceof ChestBlock chestblock) {
             neighborcombineresult = chestblock.combine(blockstate, blockEntity.getLevel(), blockEntity.getBlockPos(), true);
         } else {
             neighborcombineresult = DoubleBlockCombiner.Combiner::acceptNone;
@@ -106,7 +105,7 @@ public class ChestRendererMod<T extends BlockEntity & LidBlockEntity> implements
         }
     }
 
-    public void submit(ChestRenderState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState renderState) {
+    public void submit(ChestRenderState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState cameraRenderState) {
         poseStack.pushPose();
         // Moves to the block centre, rotates, then moves back, so the chest turns in place instead
         // of around its corner.

@@ -72,7 +72,7 @@ public class SignRendererMod implements BlockEntityRenderer<SignBlockEntityMod, 
         renderState.frontText = blockEntity.getFrontText();
     }
 
-    public void submit(SignRenderStateMod state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState renderState) {
+    public void submit(SignRenderStateMod state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState cameraRenderState) {
         poseStack.pushPose();
         // Turns about the block's vertical centre line, so the front faces the sign's rotation.
         poseStack.translate(0.5F, 0.0F, 0.5F);
