@@ -14,7 +14,6 @@ import bramelix.moredecorativeblocks.util.ModBlockEntities;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
@@ -105,7 +104,7 @@ class ChestTest {
             renderer.submit(state, new PoseStack(), collector, new CameraRenderState());
 
             SubmitNodeCollector.Submission model = collector.submissions().get(0);
-            ModelPart body = launcher.layerDefinitions.getLayerDefinitions().get((ModelLayerLocation) expected[1]).get().bakeRoot().getChild("bottom");
+            ModelPart body = launcher.layerDefinitions.getLayerDefinitions().get(expected[1]).get().bakeRoot().getChild("bottom");
             List<ModelPart.Cube> cubes = ((ChestModelMod) model.submitted()).root().getChild("bottom").cubes();
             assertEquals(body.cubes(), cubes, expected[1].toString());
             ModelPart.Cube cube = cubes.get(0);

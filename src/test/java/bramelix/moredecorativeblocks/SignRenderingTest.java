@@ -51,7 +51,7 @@ class SignRenderingTest {
             SignBlockEntityMod sign = (SignBlockEntityMod) level.getBlockEntity(pos);
             sign.setText(sign.getFrontText().setMessage(0, Component.literal("Hello")), true);
 
-            BlockEntityRenderState state = (BlockEntityRenderState) renderer.createRenderState();
+            BlockEntityRenderState state = renderer.createRenderState();
             renderer.extractRenderState(sign, state, 0.0F, new Vec3(0.0D, 0.0D, 0.0D), null);
             SubmitNodeCollector collector = new SubmitNodeCollector();
             renderer.submit(state, new PoseStack(), collector, new CameraRenderState());
