@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -36,67 +35,66 @@ public class SignItemInit {
      * copies must change together. Item.Properties has to carry the item's key before the Item is
      * built.
      */
-    public static final RegistryObject<Item> STONE_SIGN_ITEM = SIGNS.register("stone_sign", () -> new SignItemMod((Block) SignInit.STONE_SIGN.get(), (Block) SignInit.STONE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stone_sign")))));
+    public static final RegistryObject<Item> STONE_SIGN_ITEM = SIGNS.register("stone_sign", () -> new SignItemMod(SignInit.STONE_SIGN.get(), SignInit.STONE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stone_sign")))));
     /**
      * The quoted name, not the Java field name, is what gets saved with an item. Renaming an entry
      * therefore leaves stacks already stored in existing worlds under the old id unresolved. New
      * entries follow the same shape: a register name, a standing and wall pair from SignInit, and
      * a setId path identical to that name.
      */
-    public static final RegistryObject<Item> BAMBOO_BLOCK_SIGN_ITEM = SIGNS.register("bamboo_block_sign", () -> new SignItemMod((Block) SignInit.BAMBOO_BLOCK_SIGN.get(), (Block) SignInit.BAMBOO_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bamboo_block_sign")))));
-    public static final RegistryObject<Item> STRIPPED_BAMBOO_BLOCK_SIGN_ITEM = SIGNS.register("stripped_bamboo_block_sign", () -> new SignItemMod((Block) SignInit.STRIPPED_BAMBOO_BLOCK_SIGN.get(), (Block) SignInit.STRIPPED_BAMBOO_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_bamboo_block_sign")))));
-    public static final RegistryObject<Item> BAMBOO_MOSAIC_SIGN_ITEM = SIGNS.register("bamboo_mosaic_sign", () -> new SignItemMod((Block) SignInit.BAMBOO_MOSAIC_SIGN.get(), (Block) SignInit.BAMBOO_MOSAIC_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bamboo_mosaic_sign")))));
-    public static final RegistryObject<Item> CHERRY_WOOD_SIGN_ITEM = SIGNS.register("cherry_wood_sign", () -> new SignItemMod((Block) SignInit.CHERRY_WOOD_SIGN.get(), (Block) SignInit.CHERRY_WOOD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cherry_wood_sign")))));
-    public static final RegistryObject<Item> STRIPPED_CHERRY_WOOD_SIGN_ITEM = SIGNS.register("stripped_cherry_wood_sign", () -> new SignItemMod((Block) SignInit.STRIPPED_CHERRY_WOOD_SIGN.get(), (Block) SignInit.STRIPPED_CHERRY_WOOD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_cherry_wood_sign")))));
-    public static final RegistryObject<Item> SCULK_CATALYST_SIGN_ITEM = SIGNS.register("sculk_catalyst_sign", () -> new SignItemMod((Block) SignInit.SCULK_CATALYST_SIGN.get(), (Block) SignInit.SCULK_CATALYST_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sculk_catalyst_sign")))));
-    public static final RegistryObject<Item> REINFORCED_DEEPSLATE_SIGN_ITEM = SIGNS.register("reinforced_deepslate_sign", () -> new SignItemMod((Block) SignInit.REINFORCED_DEEPSLATE_SIGN.get(), (Block) SignInit.REINFORCED_DEEPSLATE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "reinforced_deepslate_sign")))));
-    public static final RegistryObject<Item> MANGROVE_WOOD_SIGN_ITEM = SIGNS.register("mangrove_wood_sign", () -> new SignItemMod((Block) SignInit.MANGROVE_WOOD_SIGN.get(), (Block) SignInit.MANGROVE_WOOD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mangrove_wood_sign")))));
-    public static final RegistryObject<Item> STRIPPED_MANGROVE_WOOD_SIGN_ITEM = SIGNS.register("stripped_mangrove_wood_sign", () -> new SignItemMod((Block) SignInit.STRIPPED_MANGROVE_WOOD_SIGN.get(), (Block) SignInit.STRIPPED_MANGROVE_WOOD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_mangrove_wood_sign")))));
+    public static final RegistryObject<Item> BAMBOO_BLOCK_SIGN_ITEM = SIGNS.register("bamboo_block_sign", () -> new SignItemMod(SignInit.BAMBOO_BLOCK_SIGN.get(), SignInit.BAMBOO_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bamboo_block_sign")))));
+    public static final RegistryObject<Item> STRIPPED_BAMBOO_BLOCK_SIGN_ITEM = SIGNS.register("stripped_bamboo_block_sign", () -> new SignItemMod(SignInit.STRIPPED_BAMBOO_BLOCK_SIGN.get(), SignInit.STRIPPED_BAMBOO_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_bamboo_block_sign")))));
+    public static final RegistryObject<Item> BAMBOO_MOSAIC_SIGN_ITEM = SIGNS.register("bamboo_mosaic_sign", () -> new SignItemMod(SignInit.BAMBOO_MOSAIC_SIGN.get(), SignInit.BAMBOO_MOSAIC_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bamboo_mosaic_sign")))));
+    public static final RegistryObject<Item> CHERRY_WOOD_SIGN_ITEM = SIGNS.register("cherry_wood_sign", () -> new SignItemMod(SignInit.CHERRY_WOOD_SIGN.get(), SignInit.CHERRY_WOOD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cherry_wood_sign")))));
+    public static final RegistryObject<Item> STRIPPED_CHERRY_WOOD_SIGN_ITEM = SIGNS.register("stripped_cherry_wood_sign", () -> new SignItemMod(SignInit.STRIPPED_CHERRY_WOOD_SIGN.get(), SignInit.STRIPPED_CHERRY_WOOD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_cherry_wood_sign")))));
+    public static final RegistryObject<Item> SCULK_CATALYST_SIGN_ITEM = SIGNS.register("sculk_catalyst_sign", () -> new SignItemMod(SignInit.SCULK_CATALYST_SIGN.get(), SignInit.SCULK_CATALYST_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sculk_catalyst_sign")))));
+    public static final RegistryObject<Item> REINFORCED_DEEPSLATE_SIGN_ITEM = SIGNS.register("reinforced_deepslate_sign", () -> new SignItemMod(SignInit.REINFORCED_DEEPSLATE_SIGN.get(), SignInit.REINFORCED_DEEPSLATE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "reinforced_deepslate_sign")))));
+    public static final RegistryObject<Item> MANGROVE_WOOD_SIGN_ITEM = SIGNS.register("mangrove_wood_sign", () -> new SignItemMod(SignInit.MANGROVE_WOOD_SIGN.get(), SignInit.MANGROVE_WOOD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mangrove_wood_sign")))));
+    public static final RegistryObject<Item> STRIPPED_MANGROVE_WOOD_SIGN_ITEM = SIGNS.register("stripped_mangrove_wood_sign", () -> new SignItemMod(SignInit.STRIPPED_MANGROVE_WOOD_SIGN.get(), SignInit.STRIPPED_MANGROVE_WOOD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_mangrove_wood_sign")))));
 
-    public static final RegistryObject<Item> PEARLESCENT_FROGLIGHT_SIGN_ITEM = SIGNS.register("pearlescent_froglight_sign", () -> new SignItemMod((Block) SignInit.PEARLESCENT_FROGLIGHT_SIGN.get(), (Block) SignInit.PEARLESCENT_FROGLIGHT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pearlescent_froglight_sign")))));
-    public static final RegistryObject<Item> VERDANT_FROGLIGHT_SIGN_ITEM = SIGNS.register("verdant_froglight_sign", () -> new SignItemMod((Block) SignInit.VERDANT_FROGLIGHT_SIGN.get(), (Block) SignInit.VERDANT_FROGLIGHT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "verdant_froglight_sign")))));
-    public static final RegistryObject<Item> OCHRE_FROGLIGHT_SIGN_ITEM = SIGNS.register("ochre_froglight_sign", () -> new SignItemMod((Block) SignInit.OCHRE_FROGLIGHT_SIGN.get(), (Block) SignInit.OCHRE_FROGLIGHT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ochre_froglight_sign")))));
+    public static final RegistryObject<Item> PEARLESCENT_FROGLIGHT_SIGN_ITEM = SIGNS.register("pearlescent_froglight_sign", () -> new SignItemMod(SignInit.PEARLESCENT_FROGLIGHT_SIGN.get(), SignInit.PEARLESCENT_FROGLIGHT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pearlescent_froglight_sign")))));
+    public static final RegistryObject<Item> VERDANT_FROGLIGHT_SIGN_ITEM = SIGNS.register("verdant_froglight_sign", () -> new SignItemMod(SignInit.VERDANT_FROGLIGHT_SIGN.get(), SignInit.VERDANT_FROGLIGHT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "verdant_froglight_sign")))));
+    public static final RegistryObject<Item> OCHRE_FROGLIGHT_SIGN_ITEM = SIGNS.register("ochre_froglight_sign", () -> new SignItemMod(SignInit.OCHRE_FROGLIGHT_SIGN.get(), SignInit.OCHRE_FROGLIGHT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ochre_froglight_sign")))));
 
-    public static final RegistryObject<Item> MUD_SIGN_ITEM = SIGNS.register("mud_sign", () -> new SignItemMod((Block) SignInit.MUD_SIGN.get(), (Block) SignInit.MUD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mud_sign")))));
-    public static final RegistryObject<Item> MUD_BRICKS_SIGN_ITEM = SIGNS.register("mud_bricks_sign", () -> new SignItemMod((Block) SignInit.MUD_BRICKS_SIGN.get(), (Block) SignInit.MUD_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mud_bricks_sign")))));
-    public static final RegistryObject<Item> MUDDY_MANGROVE_ROOTS_SIGN_ITEM = SIGNS.register("muddy_mangrove_roots_sign", () -> new SignItemMod((Block) SignInit.MUDDY_MANGROVE_ROOTS_SIGN.get(), (Block) SignInit.MUDDY_MANGROVE_ROOTS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "muddy_mangrove_roots_sign")))));
+    public static final RegistryObject<Item> MUD_SIGN_ITEM = SIGNS.register("mud_sign", () -> new SignItemMod(SignInit.MUD_SIGN.get(), SignInit.MUD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mud_sign")))));
+    public static final RegistryObject<Item> MUD_BRICKS_SIGN_ITEM = SIGNS.register("mud_bricks_sign", () -> new SignItemMod(SignInit.MUD_BRICKS_SIGN.get(), SignInit.MUD_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mud_bricks_sign")))));
+    public static final RegistryObject<Item> MUDDY_MANGROVE_ROOTS_SIGN_ITEM = SIGNS.register("muddy_mangrove_roots_sign", () -> new SignItemMod(SignInit.MUDDY_MANGROVE_ROOTS_SIGN.get(), SignInit.MUDDY_MANGROVE_ROOTS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "muddy_mangrove_roots_sign")))));
 
-    public static final RegistryObject<Item> PACKED_MUD_SIGN_ITEM = SIGNS.register("packed_mud_sign", () -> new SignItemMod((Block) SignInit.PACKED_MUD_SIGN.get(), (Block) SignInit.PACKED_MUD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "packed_mud_sign")))));
-    public static final RegistryObject<Item> DRIPSTONE_BLOCK_SIGN_ITEM = SIGNS.register("dripstone_block_sign", () -> new SignItemMod((Block) SignInit.DRIPSTONE_BLOCK_SIGN.get(), (Block) SignInit.DRIPSTONE_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "dripstone_block_sign")))));
-    public static final RegistryObject<Item> MOSS_BLOCK_SIGN_ITEM = SIGNS.register("moss_block_sign", () -> new SignItemMod((Block) SignInit.MOSS_BLOCK_SIGN.get(), (Block) SignInit.MOSS_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "moss_block_sign")))));
-    public static final RegistryObject<Item> ROOTED_DIRT_SIGN_ITEM = SIGNS.register("rooted_dirt_sign", () -> new SignItemMod((Block) SignInit.ROOTED_DIRT_SIGN.get(), (Block) SignInit.ROOTED_DIRT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "rooted_dirt_sign")))));
-    public static final RegistryObject<Item> SCULK_SIGN_ITEM = SIGNS.register("sculk_sign", () -> new SignItemMod((Block) SignInit.SCULK_SIGN.get(), (Block) SignInit.SCULK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sculk_sign")))));
+    public static final RegistryObject<Item> PACKED_MUD_SIGN_ITEM = SIGNS.register("packed_mud_sign", () -> new SignItemMod(SignInit.PACKED_MUD_SIGN.get(), SignInit.PACKED_MUD_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "packed_mud_sign")))));
+    public static final RegistryObject<Item> DRIPSTONE_BLOCK_SIGN_ITEM = SIGNS.register("dripstone_block_sign", () -> new SignItemMod(SignInit.DRIPSTONE_BLOCK_SIGN.get(), SignInit.DRIPSTONE_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "dripstone_block_sign")))));
+    public static final RegistryObject<Item> MOSS_BLOCK_SIGN_ITEM = SIGNS.register("moss_block_sign", () -> new SignItemMod(SignInit.MOSS_BLOCK_SIGN.get(), SignInit.MOSS_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "moss_block_sign")))));
+    public static final RegistryObject<Item> ROOTED_DIRT_SIGN_ITEM = SIGNS.register("rooted_dirt_sign", () -> new SignItemMod(SignInit.ROOTED_DIRT_SIGN.get(), SignInit.ROOTED_DIRT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "rooted_dirt_sign")))));
+    public static final RegistryObject<Item> SCULK_SIGN_ITEM = SIGNS.register("sculk_sign", () -> new SignItemMod(SignInit.SCULK_SIGN.get(), SignInit.SCULK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sculk_sign")))));
 
-    public static final RegistryObject<Item> SMOOTH_BASALT_SIGN_ITEM = SIGNS.register("smooth_basalt_sign", () -> new SignItemMod((Block) SignInit.SMOOTH_BASALT_SIGN.get(), (Block) SignInit.SMOOTH_BASALT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "smooth_basalt_sign")))));
+    public static final RegistryObject<Item> SMOOTH_BASALT_SIGN_ITEM = SIGNS.register("smooth_basalt_sign", () -> new SignItemMod(SignInit.SMOOTH_BASALT_SIGN.get(), SignInit.SMOOTH_BASALT_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "smooth_basalt_sign")))));
 
-    public static final RegistryObject<Item> COPPER_ORE_SIGN_ITEM = SIGNS.register("copper_ore_sign", () -> new SignItemMod((Block) SignInit.COPPER_ORE_SIGN.get(), (Block) SignInit.COPPER_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "copper_ore_sign")))));
-    public static final RegistryObject<Item> DEEPSLATE_COPPER_ORE_SIGN_ITEM = SIGNS.register("deepslate_copper_ore_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_COPPER_ORE_SIGN.get(), (Block) SignInit.DEEPSLATE_COPPER_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_copper_ore_sign")))));
+    public static final RegistryObject<Item> COPPER_ORE_SIGN_ITEM = SIGNS.register("copper_ore_sign", () -> new SignItemMod(SignInit.COPPER_ORE_SIGN.get(), SignInit.COPPER_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "copper_ore_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_COPPER_ORE_SIGN_ITEM = SIGNS.register("deepslate_copper_ore_sign", () -> new SignItemMod(SignInit.DEEPSLATE_COPPER_ORE_SIGN.get(), SignInit.DEEPSLATE_COPPER_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_copper_ore_sign")))));
 
-    public static final RegistryObject<Item> DEEPSLATE_COAL_ORE_SIGN_ITEM = SIGNS.register("deepslate_coal_ore_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_COAL_ORE_SIGN.get(), (Block) SignInit.DEEPSLATE_COAL_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_coal_ore_sign")))));
-    public static final RegistryObject<Item> DEEPSLATE_LAPIS_ORE_SIGN_ITEM = SIGNS.register("deepslate_lapis_ore_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_LAPIS_ORE_SIGN.get(), (Block) SignInit.DEEPSLATE_LAPIS_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_lapis_ore_sign")))));
-    public static final RegistryObject<Item> DEEPSLATE_IRON_ORE_SIGN_ITEM = SIGNS.register("deepslate_iron_ore_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_IRON_ORE_SIGN.get(), (Block) SignInit.DEEPSLATE_IRON_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_iron_ore_sign")))));
-    public static final RegistryObject<Item> DEEPSLATE_GOLD_ORE_SIGN_ITEM = SIGNS.register("deepslate_gold_ore_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_GOLD_ORE_SIGN.get(), (Block) SignInit.DEEPSLATE_GOLD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_gold_ore_sign")))));
-    public static final RegistryObject<Item> DEEPSLATE_REDSTONE_ORE_SIGN_ITEM = SIGNS.register("deepslate_redstone_ore_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_REDSTONE_ORE_SIGN.get(), (Block) SignInit.DEEPSLATE_REDSTONE_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_redstone_ore_sign")))));
-    public static final RegistryObject<Item> DEEPSLATE_DIAMOND_ORE_SIGN_ITEM = SIGNS.register("deepslate_diamond_ore_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_DIAMOND_ORE_SIGN.get(), (Block) SignInit.DEEPSLATE_DIAMOND_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_diamond_ore_sign")))));
-    public static final RegistryObject<Item> DEEPSLATE_EMERALD_ORE_SIGN_ITEM = SIGNS.register("deepslate_emerald_ore_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_EMERALD_ORE_SIGN.get(), (Block) SignInit.DEEPSLATE_EMERALD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_emerald_ore_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_COAL_ORE_SIGN_ITEM = SIGNS.register("deepslate_coal_ore_sign", () -> new SignItemMod(SignInit.DEEPSLATE_COAL_ORE_SIGN.get(), SignInit.DEEPSLATE_COAL_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_coal_ore_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_LAPIS_ORE_SIGN_ITEM = SIGNS.register("deepslate_lapis_ore_sign", () -> new SignItemMod(SignInit.DEEPSLATE_LAPIS_ORE_SIGN.get(), SignInit.DEEPSLATE_LAPIS_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_lapis_ore_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_IRON_ORE_SIGN_ITEM = SIGNS.register("deepslate_iron_ore_sign", () -> new SignItemMod(SignInit.DEEPSLATE_IRON_ORE_SIGN.get(), SignInit.DEEPSLATE_IRON_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_iron_ore_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_GOLD_ORE_SIGN_ITEM = SIGNS.register("deepslate_gold_ore_sign", () -> new SignItemMod(SignInit.DEEPSLATE_GOLD_ORE_SIGN.get(), SignInit.DEEPSLATE_GOLD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_gold_ore_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_REDSTONE_ORE_SIGN_ITEM = SIGNS.register("deepslate_redstone_ore_sign", () -> new SignItemMod(SignInit.DEEPSLATE_REDSTONE_ORE_SIGN.get(), SignInit.DEEPSLATE_REDSTONE_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_redstone_ore_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_DIAMOND_ORE_SIGN_ITEM = SIGNS.register("deepslate_diamond_ore_sign", () -> new SignItemMod(SignInit.DEEPSLATE_DIAMOND_ORE_SIGN.get(), SignInit.DEEPSLATE_DIAMOND_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_diamond_ore_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_EMERALD_ORE_SIGN_ITEM = SIGNS.register("deepslate_emerald_ore_sign", () -> new SignItemMod(SignInit.DEEPSLATE_EMERALD_ORE_SIGN.get(), SignInit.DEEPSLATE_EMERALD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_emerald_ore_sign")))));
 
-    public static final RegistryObject<Item> RAW_IRON_BLOCK_SIGN_ITEM = SIGNS.register("raw_iron_block_sign", () -> new SignItemMod((Block) SignInit.RAW_IRON_BLOCK_SIGN.get(), (Block) SignInit.RAW_IRON_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "raw_iron_block_sign")))));
+    public static final RegistryObject<Item> RAW_IRON_BLOCK_SIGN_ITEM = SIGNS.register("raw_iron_block_sign", () -> new SignItemMod(SignInit.RAW_IRON_BLOCK_SIGN.get(), SignInit.RAW_IRON_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "raw_iron_block_sign")))));
 
-    public static final RegistryObject<Item> DEEPSLATE_SIGN_ITEM = SIGNS.register("deepslate_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_SIGN.get(), (Block) SignInit.DEEPSLATE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_sign")))));
-    public static final RegistryObject<Item> COBBLED_DEEPSLATE_SIGN_ITEM = SIGNS.register("cobbled_deepslate_sign", () -> new SignItemMod((Block) SignInit.COBBLED_DEEPSLATE_SIGN.get(), (Block) SignInit.COBBLED_DEEPSLATE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cobbled_deepslate_sign")))));
-    public static final RegistryObject<Item> DEEPSLATE_BRICKS_SIGN_ITEM = SIGNS.register("deepslate_bricks_sign", () -> new SignItemMod((Block) SignInit.DEEPSLATE_BRICKS_SIGN.get(), (Block) SignInit.DEEPSLATE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_bricks_sign")))));
-    public static final RegistryObject<Item> CRACKED_DEEPSLATE_BRICKS_SIGN_ITEM = SIGNS.register("cracked_deepslate_bricks_sign", () -> new SignItemMod((Block) SignInit.CRACKED_DEEPSLATE_BRICKS_SIGN.get(), (Block) SignInit.CRACKED_DEEPSLATE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cracked_deepslate_bricks_sign")))));
-    public static final RegistryObject<Item> CHISELED_DEEPSLATE_SIGN_ITEM = SIGNS.register("chiseled_deepslate_sign", () -> new SignItemMod((Block) SignInit.CHISELED_DEEPSLATE_SIGN.get(), (Block) SignInit.CHISELED_DEEPSLATE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chiseled_deepslate_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_SIGN_ITEM = SIGNS.register("deepslate_sign", () -> new SignItemMod(SignInit.DEEPSLATE_SIGN.get(), SignInit.DEEPSLATE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_sign")))));
+    public static final RegistryObject<Item> COBBLED_DEEPSLATE_SIGN_ITEM = SIGNS.register("cobbled_deepslate_sign", () -> new SignItemMod(SignInit.COBBLED_DEEPSLATE_SIGN.get(), SignInit.COBBLED_DEEPSLATE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cobbled_deepslate_sign")))));
+    public static final RegistryObject<Item> DEEPSLATE_BRICKS_SIGN_ITEM = SIGNS.register("deepslate_bricks_sign", () -> new SignItemMod(SignInit.DEEPSLATE_BRICKS_SIGN.get(), SignInit.DEEPSLATE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_bricks_sign")))));
+    public static final RegistryObject<Item> CRACKED_DEEPSLATE_BRICKS_SIGN_ITEM = SIGNS.register("cracked_deepslate_bricks_sign", () -> new SignItemMod(SignInit.CRACKED_DEEPSLATE_BRICKS_SIGN.get(), SignInit.CRACKED_DEEPSLATE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cracked_deepslate_bricks_sign")))));
+    public static final RegistryObject<Item> CHISELED_DEEPSLATE_SIGN_ITEM = SIGNS.register("chiseled_deepslate_sign", () -> new SignItemMod(SignInit.CHISELED_DEEPSLATE_SIGN.get(), SignInit.CHISELED_DEEPSLATE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chiseled_deepslate_sign")))));
 
     /**
      * Each supplier runs during item registration, not when this class loads. The SignInit blocks
      * it reads must therefore already exist, and this relies on Forge registering blocks before
      * items. Every entry passes the standing sign first and the wall sign second, and new entries
-     * should keep that order. The casts throw a ClassCastException at registration if a SignInit
-     * entry holds something other than a Block.
+     * should keep that order.
      */
     public static final RegistryObject<Item> POLISHED_DEEPSLATE_SIGN_ITEM = SIGNS.register("polished_deepslate_sign",
-            () -> new SignItemMod((Block) SignInit.POLISHED_DEEPSLATE_SIGN.get(), (Block) SignInit.POLISHED_DEEPSLATE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.POLISHED_DEEPSLATE_SIGN.get(), SignInit.POLISHED_DEEPSLATE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "polished_deepslate_sign")))));
     /**
      * The path appears twice in every entry, once as the registry name and once inside setId, and
@@ -104,41 +102,41 @@ public class SignItemInit {
      * builds a fresh Item.Properties, so no two items share one properties object.
      */
     public static final RegistryObject<Item> DEEPSLATE_TILES_SIGN_ITEM = SIGNS.register("deepslate_tiles_sign",
-            () -> new SignItemMod((Block) SignInit.DEEPSLATE_TILES_SIGN.get(), (Block) SignInit.DEEPSLATE_TILES_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.DEEPSLATE_TILES_SIGN.get(), SignInit.DEEPSLATE_TILES_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_tiles_sign")))));
     public static final RegistryObject<Item> CRACKED_DEEPSLATE_TILES_SIGN_ITEM = SIGNS.register("cracked_deepslate_tiles_sign",
-            () -> new SignItemMod((Block) SignInit.CRACKED_DEEPSLATE_TILES_SIGN.get(), (Block) SignInit.CRACKED_DEEPSLATE_TILES_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.CRACKED_DEEPSLATE_TILES_SIGN.get(), SignInit.CRACKED_DEEPSLATE_TILES_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cracked_deepslate_tiles_sign")))));
     public static final RegistryObject<Item> RAW_COPPER_BLOCK_SIGN_ITEM = SIGNS.register("raw_copper_block_sign",
-            () -> new SignItemMod((Block) SignInit.RAW_COPPER_BLOCK_SIGN.get(), (Block) SignInit.RAW_COPPER_BLOCK_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.RAW_COPPER_BLOCK_SIGN.get(), SignInit.RAW_COPPER_BLOCK_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "raw_copper_block_sign")))));
     public static final RegistryObject<Item> RAW_GOLD_BLOCK_SIGN_ITEM = SIGNS.register("raw_gold_block_sign",
-            () -> new SignItemMod((Block) SignInit.RAW_GOLD_BLOCK_SIGN.get(), (Block) SignInit.RAW_GOLD_BLOCK_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.RAW_GOLD_BLOCK_SIGN.get(), SignInit.RAW_GOLD_BLOCK_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "raw_gold_block_sign")))));
     public static final RegistryObject<Item> COPPER_BLOCK_SIGN_ITEM = SIGNS.register("copper_block_sign",
-            () -> new SignItemMod((Block) SignInit.COPPER_BLOCK_SIGN.get(), (Block) SignInit.COPPER_BLOCK_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.COPPER_BLOCK_SIGN.get(), SignInit.COPPER_BLOCK_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "copper_block_sign")))));
     /**
      * Exposed, weathered and oxidized copper are registered as independent entries with their own
      * block pairs. Nothing in this file links one stage to the next.
      */
     public static final RegistryObject<Item> EXPOSED_COPPER_SIGN_ITEM = SIGNS.register("exposed_copper_sign",
-            () -> new SignItemMod((Block) SignInit.EXPOSED_COPPER_SIGN.get(), (Block) SignInit.EXPOSED_COPPER_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.EXPOSED_COPPER_SIGN.get(), SignInit.EXPOSED_COPPER_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "exposed_copper_sign")))));
     public static final RegistryObject<Item> WEATHERED_COPPER_SIGN_ITEM = SIGNS.register("weathered_copper_sign",
-            () -> new SignItemMod((Block) SignInit.WEATHERED_COPPER_SIGN.get(), (Block) SignInit.WEATHERED_COPPER_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.WEATHERED_COPPER_SIGN.get(), SignInit.WEATHERED_COPPER_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "weathered_copper_sign")))));
     public static final RegistryObject<Item> OXIDIZED_COPPER_SIGN_ITEM = SIGNS.register("oxidized_copper_sign",
-            () -> new SignItemMod((Block) SignInit.OXIDIZED_COPPER_SIGN.get(), (Block) SignInit.OXIDIZED_COPPER_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.OXIDIZED_COPPER_SIGN.get(), SignInit.OXIDIZED_COPPER_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "oxidized_copper_sign")))));
     public static final RegistryObject<Item> CUT_COPPER_SIGN_ITEM = SIGNS.register("cut_copper_sign",
-            () -> new SignItemMod((Block) SignInit.CUT_COPPER_SIGN.get(), (Block) SignInit.CUT_COPPER_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.CUT_COPPER_SIGN.get(), SignInit.CUT_COPPER_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cut_copper_sign")))));
     public static final RegistryObject<Item> EXPOSED_CUT_COPPER_SIGN_ITEM = SIGNS.register("exposed_cut_copper_sign",
-            () -> new SignItemMod((Block) SignInit.EXPOSED_CUT_COPPER_SIGN.get(), (Block) SignInit.EXPOSED_CUT_COPPER_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.EXPOSED_CUT_COPPER_SIGN.get(), SignInit.EXPOSED_CUT_COPPER_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "exposed_cut_copper_sign")))));
     public static final RegistryObject<Item> WEATHERED_CUT_COPPER_SIGN_ITEM = SIGNS.register("weathered_cut_copper_sign",
-            () -> new SignItemMod((Block) SignInit.WEATHERED_CUT_COPPER_SIGN.get(), (Block) SignInit.WEATHERED_CUT_COPPER_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.WEATHERED_CUT_COPPER_SIGN.get(), SignInit.WEATHERED_CUT_COPPER_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "weathered_cut_copper_sign")))));
     /**
      * The field name carries an extra COPPER, but the registry path is "oxidized_cut_copper_sign".
@@ -147,60 +145,60 @@ public class SignItemInit {
      * string changes the item's identity.
      */
     public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_COPPER_SIGN_ITEM = SIGNS.register("oxidized_cut_copper_sign",
-            () -> new SignItemMod((Block) SignInit.OXIDIZED_CUT_COPPER_SIGN.get(), (Block) SignInit.OXIDIZED_CUT_COPPER_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.OXIDIZED_CUT_COPPER_SIGN.get(), SignInit.OXIDIZED_CUT_COPPER_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "oxidized_cut_copper_sign")))));
     public static final RegistryObject<Item> CALCITE_SIGN_ITEM = SIGNS.register("calcite_sign",
-            () -> new SignItemMod((Block) SignInit.CALCITE_SIGN.get(), (Block) SignInit.CALCITE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.CALCITE_SIGN.get(), SignInit.CALCITE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "calcite_sign")))));
     public static final RegistryObject<Item> TUFF_SIGN_ITEM = SIGNS.register("tuff_sign",
-            () -> new SignItemMod((Block) SignInit.TUFF_SIGN.get(), (Block) SignInit.TUFF_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.TUFF_SIGN.get(), SignInit.TUFF_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "tuff_sign")))));
     public static final RegistryObject<Item> AMETHYST_BLOCK_SIGN_ITEM = SIGNS.register("amethyst_block_sign",
-            () -> new SignItemMod((Block) SignInit.AMETHYST_BLOCK_SIGN.get(), (Block) SignInit.AMETHYST_BLOCK_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.AMETHYST_BLOCK_SIGN.get(), SignInit.AMETHYST_BLOCK_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "amethyst_block_sign")))));
     public static final RegistryObject<Item> REDSTONE_ORE_SIGN_ITEM = SIGNS.register("redstone_ore_sign",
-            () -> new SignItemMod((Block) SignInit.REDSTONE_ORE_SIGN.get(), (Block) SignInit.REDSTONE_ORE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.REDSTONE_ORE_SIGN.get(), SignInit.REDSTONE_ORE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "redstone_ore_sign")))));
     public static final RegistryObject<Item> CHORUS_FLOWER_SIGN_ITEM = SIGNS.register("chorus_flower_sign",
-            () -> new SignItemMod((Block) SignInit.CHORUS_FLOWER_SIGN.get(), (Block) SignInit.CHORUS_FLOWER_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.CHORUS_FLOWER_SIGN.get(), SignInit.CHORUS_FLOWER_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chorus_flower_sign")))));
     public static final RegistryObject<Item> CACTUS_SIDE_SIGN_ITEM = SIGNS.register("cactus_side_sign",
-            () -> new SignItemMod((Block) SignInit.CACTUS_SIDE_SIGN.get(), (Block) SignInit.CACTUS_SIDE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.CACTUS_SIDE_SIGN.get(), SignInit.CACTUS_SIDE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cactus_side_sign")))));
     /**
      * Lava flow and lava still are separate items, each with its own standing and wall block, so
      * each needs a distinct path.
      */
     public static final RegistryObject<Item> LAVA_FLOW_SIGN_ITEM = SIGNS.register("lava_flow_sign",
-            () -> new SignItemMod((Block) SignInit.LAVA_FLOW_SIGN.get(), (Block) SignInit.LAVA_FLOW_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.LAVA_FLOW_SIGN.get(), SignInit.LAVA_FLOW_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lava_flow_sign")))));
     public static final RegistryObject<Item> LAVA_STILL_SIGN_ITEM = SIGNS.register("lava_still_sign",
-            () -> new SignItemMod((Block) SignInit.LAVA_STILL_SIGN.get(), (Block) SignInit.LAVA_STILL_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.LAVA_STILL_SIGN.get(), SignInit.LAVA_STILL_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lava_still_sign")))));
     public static final RegistryObject<Item> CAMPFIRE_FIRE_SIGN_ITEM = SIGNS.register("campfire_fire_sign",
-            () -> new SignItemMod((Block) SignInit.CAMPFIRE_FIRE_SIGN.get(), (Block) SignInit.CAMPFIRE_FIRE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.CAMPFIRE_FIRE_SIGN.get(), SignInit.CAMPFIRE_FIRE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "campfire_fire_sign")))));
     public static final RegistryObject<Item> SOUL_CAMPFIRE_FIRE_SIGN_ITEM = SIGNS.register("soul_campfire_fire_sign",
-            () -> new SignItemMod((Block) SignInit.SOUL_CAMPFIRE_FIRE_SIGN.get(), (Block) SignInit.SOUL_CAMPFIRE_FIRE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.SOUL_CAMPFIRE_FIRE_SIGN.get(), SignInit.SOUL_CAMPFIRE_FIRE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "soul_campfire_fire_sign")))));
     /**
      * This entry pairs S_SIGN with S_WALL_SIGN under the path "s_sign", following the same pattern
      * as the others.
      */
     public static final RegistryObject<Item> S_SIGN_ITEM = SIGNS.register("s_sign",
-            () -> new SignItemMod((Block) SignInit.S_SIGN.get(), (Block) SignInit.S_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.S_SIGN.get(), SignInit.S_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "s_sign")))));
     public static final RegistryObject<Item> BASALT_SIDE_SIGN_ITEM = SIGNS.register("basalt_side_sign",
-            () -> new SignItemMod((Block) SignInit.BASALT_SIDE_SIGN.get(), (Block) SignInit.BASALT_SIDE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.BASALT_SIDE_SIGN.get(), SignInit.BASALT_SIDE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "basalt_side_sign")))));
     public static final RegistryObject<Item> BASALT_TOP_SIGN_ITEM = SIGNS.register("basalt_top_sign",
-            () -> new SignItemMod((Block) SignInit.BASALT_TOP_SIGN.get(), (Block) SignInit.BASALT_TOP_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.BASALT_TOP_SIGN.get(), SignInit.BASALT_TOP_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "basalt_top_sign")))));
     public static final RegistryObject<Item> POLISHED_BASALT_SIDE_SIGN_ITEM = SIGNS.register("polished_basalt_side_sign",
-            () -> new SignItemMod((Block) SignInit.POLISHED_BASALT_SIDE_SIGN.get(), (Block) SignInit.POLISHED_BASALT_SIDE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.POLISHED_BASALT_SIDE_SIGN.get(), SignInit.POLISHED_BASALT_SIDE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "polished_basalt_side_sign")))));
     public static final RegistryObject<Item> POLISHED_BASALT_TOP_SIGN_ITEM = SIGNS.register("polished_basalt_top_sign",
-            () -> new SignItemMod((Block) SignInit.POLISHED_BASALT_TOP_SIGN.get(), (Block) SignInit.POLISHED_BASALT_TOP_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.POLISHED_BASALT_TOP_SIGN.get(), SignInit.POLISHED_BASALT_TOP_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "polished_basalt_top_sign")))));
     /**
      * Each concrete colour is its own entry whose path follows "<colour>_concrete_sign", e.g.
@@ -209,34 +207,34 @@ public class SignItemInit {
      * setId.
      */
     public static final RegistryObject<Item> WHITE_CONCRETE_SIGN_ITEM = SIGNS.register("white_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.WHITE_CONCRETE_SIGN.get(), (Block) SignInit.WHITE_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.WHITE_CONCRETE_SIGN.get(), SignInit.WHITE_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "white_concrete_sign")))));
     public static final RegistryObject<Item> ORANGE_CONCRETE_SIGN_ITEM = SIGNS.register("orange_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.ORANGE_CONCRETE_SIGN.get(), (Block) SignInit.ORANGE_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.ORANGE_CONCRETE_SIGN.get(), SignInit.ORANGE_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "orange_concrete_sign")))));
     public static final RegistryObject<Item> MAGENTA_CONCRETE_SIGN_ITEM = SIGNS.register("magenta_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.MAGENTA_CONCRETE_SIGN.get(), (Block) SignInit.MAGENTA_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.MAGENTA_CONCRETE_SIGN.get(), SignInit.MAGENTA_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "magenta_concrete_sign")))));
     public static final RegistryObject<Item> LIGHT_BLUE_CONCRETE_SIGN_ITEM = SIGNS.register("light_blue_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.LIGHT_BLUE_CONCRETE_SIGN.get(), (Block) SignInit.LIGHT_BLUE_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.LIGHT_BLUE_CONCRETE_SIGN.get(), SignInit.LIGHT_BLUE_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_blue_concrete_sign")))));
     public static final RegistryObject<Item> YELLOW_CONCRETE_SIGN_ITEM = SIGNS.register("yellow_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.YELLOW_CONCRETE_SIGN.get(), (Block) SignInit.YELLOW_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.YELLOW_CONCRETE_SIGN.get(), SignInit.YELLOW_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "yellow_concrete_sign")))));
     public static final RegistryObject<Item> LIME_CONCRETE_SIGN_ITEM = SIGNS.register("lime_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.LIME_CONCRETE_SIGN.get(), (Block) SignInit.LIME_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.LIME_CONCRETE_SIGN.get(), SignInit.LIME_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lime_concrete_sign")))));
     public static final RegistryObject<Item> PINK_CONCRETE_SIGN_ITEM = SIGNS.register("pink_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.PINK_CONCRETE_SIGN.get(), (Block) SignInit.PINK_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.PINK_CONCRETE_SIGN.get(), SignInit.PINK_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pink_concrete_sign")))));
     public static final RegistryObject<Item> GRAY_CONCRETE_SIGN_ITEM = SIGNS.register("gray_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.GRAY_CONCRETE_SIGN.get(), (Block) SignInit.GRAY_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.GRAY_CONCRETE_SIGN.get(), SignInit.GRAY_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_concrete_sign")))));
     public static final RegistryObject<Item> LIGHT_GRAY_CONCRETE_SIGN_ITEM = SIGNS.register("light_gray_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.LIGHT_GRAY_CONCRETE_SIGN.get(), (Block) SignInit.LIGHT_GRAY_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.LIGHT_GRAY_CONCRETE_SIGN.get(), SignInit.LIGHT_GRAY_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_concrete_sign")))));
     public static final RegistryObject<Item> CYAN_CONCRETE_SIGN_ITEM = SIGNS.register("cyan_concrete_sign",
-            () -> new SignItemMod((Block) SignInit.CYAN_CONCRETE_SIGN.get(), (Block) SignInit.CYAN_CONCRETE_WALL_SIGN.get(), new Item.Properties()
+            () -> new SignItemMod(SignInit.CYAN_CONCRETE_SIGN.get(), SignInit.CYAN_CONCRETE_WALL_SIGN.get(), new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_concrete_sign")))));
 
     /**
@@ -247,12 +245,12 @@ public class SignItemInit {
      * properties with no id set, and the id should match the registry entry. This first group
      * holds six concrete colours only, not the full sixteen.
      */
-    public static final RegistryObject<Item> PURPLE_CONCRETE_SIGN_ITEM = SIGNS.register("purple_concrete_sign", () -> new SignItemMod((Block) SignInit.PURPLE_CONCRETE_SIGN.get(), (Block) SignInit.PURPLE_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_concrete_sign")))));
-    public static final RegistryObject<Item> BLUE_CONCRETE_SIGN_ITEM = SIGNS.register("blue_concrete_sign", () -> new SignItemMod((Block) SignInit.BLUE_CONCRETE_SIGN.get(), (Block) SignInit.BLUE_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_concrete_sign")))));
-    public static final RegistryObject<Item> BROWN_CONCRETE_SIGN_ITEM = SIGNS.register("brown_concrete_sign", () -> new SignItemMod((Block) SignInit.BROWN_CONCRETE_SIGN.get(), (Block) SignInit.BROWN_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_concrete_sign")))));
-    public static final RegistryObject<Item> GREEN_CONCRETE_SIGN_ITEM = SIGNS.register("green_concrete_sign", () -> new SignItemMod((Block) SignInit.GREEN_CONCRETE_SIGN.get(), (Block) SignInit.GREEN_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_concrete_sign")))));
-    public static final RegistryObject<Item> RED_CONCRETE_SIGN_ITEM = SIGNS.register("red_concrete_sign", () -> new SignItemMod((Block) SignInit.RED_CONCRETE_SIGN.get(), (Block) SignInit.RED_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_concrete_sign")))));
-    public static final RegistryObject<Item> BLACK_CONCRETE_SIGN_ITEM = SIGNS.register("black_concrete_sign", () -> new SignItemMod((Block) SignInit.BLACK_CONCRETE_SIGN.get(), (Block) SignInit.BLACK_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_concrete_sign")))));
+    public static final RegistryObject<Item> PURPLE_CONCRETE_SIGN_ITEM = SIGNS.register("purple_concrete_sign", () -> new SignItemMod(SignInit.PURPLE_CONCRETE_SIGN.get(), SignInit.PURPLE_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_concrete_sign")))));
+    public static final RegistryObject<Item> BLUE_CONCRETE_SIGN_ITEM = SIGNS.register("blue_concrete_sign", () -> new SignItemMod(SignInit.BLUE_CONCRETE_SIGN.get(), SignInit.BLUE_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_concrete_sign")))));
+    public static final RegistryObject<Item> BROWN_CONCRETE_SIGN_ITEM = SIGNS.register("brown_concrete_sign", () -> new SignItemMod(SignInit.BROWN_CONCRETE_SIGN.get(), SignInit.BROWN_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_concrete_sign")))));
+    public static final RegistryObject<Item> GREEN_CONCRETE_SIGN_ITEM = SIGNS.register("green_concrete_sign", () -> new SignItemMod(SignInit.GREEN_CONCRETE_SIGN.get(), SignInit.GREEN_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_concrete_sign")))));
+    public static final RegistryObject<Item> RED_CONCRETE_SIGN_ITEM = SIGNS.register("red_concrete_sign", () -> new SignItemMod(SignInit.RED_CONCRETE_SIGN.get(), SignInit.RED_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_concrete_sign")))));
+    public static final RegistryObject<Item> BLACK_CONCRETE_SIGN_ITEM = SIGNS.register("black_concrete_sign", () -> new SignItemMod(SignInit.BLACK_CONCRETE_SIGN.get(), SignInit.BLACK_CONCRETE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_concrete_sign")))));
 
     /**
      * Eleven signs built from non-concrete blocks. Every entry follows one pattern: the registered
@@ -260,63 +258,63 @@ public class SignItemInit {
      * WALL_SIGN gives the wall sign. New entries should keep that pattern so each item is paired
      * with its own two blocks.
      */
-    public static final RegistryObject<Item> HONEYCOMB_BLOCK_SIGN_ITEM = SIGNS.register("honeycomb_block_sign", () -> new SignItemMod((Block) SignInit.HONEYCOMB_BLOCK_SIGN.get(), (Block) SignInit.HONEYCOMB_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "honeycomb_block_sign")))));
-    public static final RegistryObject<Item> TUBE_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("tube_coral_block_sign", () -> new SignItemMod((Block) SignInit.TUBE_CORAL_BLOCK_SIGN.get(), (Block) SignInit.TUBE_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "tube_coral_block_sign")))));
-    public static final RegistryObject<Item> BRAIN_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("brain_coral_block_sign", () -> new SignItemMod((Block) SignInit.BRAIN_CORAL_BLOCK_SIGN.get(), (Block) SignInit.BRAIN_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brain_coral_block_sign")))));
-    public static final RegistryObject<Item> BUBBLE_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("bubble_coral_block_sign", () -> new SignItemMod((Block) SignInit.BUBBLE_CORAL_BLOCK_SIGN.get(), (Block) SignInit.BUBBLE_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bubble_coral_block_sign")))));
-    public static final RegistryObject<Item> FIRE_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("fire_coral_block_sign", () -> new SignItemMod((Block) SignInit.FIRE_CORAL_BLOCK_SIGN.get(), (Block) SignInit.FIRE_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "fire_coral_block_sign")))));
-    public static final RegistryObject<Item> HORN_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("horn_coral_block_sign", () -> new SignItemMod((Block) SignInit.HORN_CORAL_BLOCK_SIGN.get(), (Block) SignInit.HORN_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "horn_coral_block_sign")))));
+    public static final RegistryObject<Item> HONEYCOMB_BLOCK_SIGN_ITEM = SIGNS.register("honeycomb_block_sign", () -> new SignItemMod(SignInit.HONEYCOMB_BLOCK_SIGN.get(), SignInit.HONEYCOMB_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "honeycomb_block_sign")))));
+    public static final RegistryObject<Item> TUBE_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("tube_coral_block_sign", () -> new SignItemMod(SignInit.TUBE_CORAL_BLOCK_SIGN.get(), SignInit.TUBE_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "tube_coral_block_sign")))));
+    public static final RegistryObject<Item> BRAIN_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("brain_coral_block_sign", () -> new SignItemMod(SignInit.BRAIN_CORAL_BLOCK_SIGN.get(), SignInit.BRAIN_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brain_coral_block_sign")))));
+    public static final RegistryObject<Item> BUBBLE_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("bubble_coral_block_sign", () -> new SignItemMod(SignInit.BUBBLE_CORAL_BLOCK_SIGN.get(), SignInit.BUBBLE_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bubble_coral_block_sign")))));
+    public static final RegistryObject<Item> FIRE_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("fire_coral_block_sign", () -> new SignItemMod(SignInit.FIRE_CORAL_BLOCK_SIGN.get(), SignInit.FIRE_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "fire_coral_block_sign")))));
+    public static final RegistryObject<Item> HORN_CORAL_BLOCK_SIGN_ITEM = SIGNS.register("horn_coral_block_sign", () -> new SignItemMod(SignInit.HORN_CORAL_BLOCK_SIGN.get(), SignInit.HORN_CORAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "horn_coral_block_sign")))));
     /**
      * The _top and _side suffixes are part of the registered names and must stay identical across
      * register, setId and the SignInit field names. The two ancient debris entries are separate
      * items with separate block pairs.
      */
-    public static final RegistryObject<Item> MYCELIUM_TOP_SIGN_ITEM = SIGNS.register("mycelium_top_sign", () -> new SignItemMod((Block) SignInit.MYCELIUM_TOP_SIGN.get(), (Block) SignInit.MYCELIUM_TOP_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mycelium_top_sign")))));
-    public static final RegistryObject<Item> ANCIENT_DEBRIS_SIDE_SIGN_ITEM = SIGNS.register("ancient_debris_side_sign", () -> new SignItemMod((Block) SignInit.ANCIENT_DEBRIS_SIDE_SIGN.get(), (Block) SignInit.ANCIENT_DEBRIS_SIDE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ancient_debris_side_sign")))));
-    public static final RegistryObject<Item> ANCIENT_DEBRIS_TOP_SIGN_ITEM = SIGNS.register("ancient_debris_top_sign", () -> new SignItemMod((Block) SignInit.ANCIENT_DEBRIS_TOP_SIGN.get(), (Block) SignInit.ANCIENT_DEBRIS_TOP_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ancient_debris_top_sign")))));
+    public static final RegistryObject<Item> MYCELIUM_TOP_SIGN_ITEM = SIGNS.register("mycelium_top_sign", () -> new SignItemMod(SignInit.MYCELIUM_TOP_SIGN.get(), SignInit.MYCELIUM_TOP_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mycelium_top_sign")))));
+    public static final RegistryObject<Item> ANCIENT_DEBRIS_SIDE_SIGN_ITEM = SIGNS.register("ancient_debris_side_sign", () -> new SignItemMod(SignInit.ANCIENT_DEBRIS_SIDE_SIGN.get(), SignInit.ANCIENT_DEBRIS_SIDE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ancient_debris_side_sign")))));
+    public static final RegistryObject<Item> ANCIENT_DEBRIS_TOP_SIGN_ITEM = SIGNS.register("ancient_debris_top_sign", () -> new SignItemMod(SignInit.ANCIENT_DEBRIS_TOP_SIGN.get(), SignInit.ANCIENT_DEBRIS_TOP_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ancient_debris_top_sign")))));
     /**
      * The honey block entry uses only the _top form; no side form is registered in this class.
      */
-    public static final RegistryObject<Item> HONEY_BLOCK_TOP_SIGN_ITEM = SIGNS.register("honey_block_top_sign", () -> new SignItemMod((Block) SignInit.HONEY_BLOCK_TOP_SIGN.get(), (Block) SignInit.HONEY_BLOCK_TOP_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "honey_block_top_sign")))));
+    public static final RegistryObject<Item> HONEY_BLOCK_TOP_SIGN_ITEM = SIGNS.register("honey_block_top_sign", () -> new SignItemMod(SignInit.HONEY_BLOCK_TOP_SIGN.get(), SignInit.HONEY_BLOCK_TOP_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "honey_block_top_sign")))));
     /**
      * Gilded blackstone has no suffix, so its name follows the plain block_sign pattern used by
      * the concrete group.
      */
-    public static final RegistryObject<Item> GILDED_BLACKSTONE_SIGN_ITEM = SIGNS.register("gilded_blackstone_sign", () -> new SignItemMod((Block) SignInit.GILDED_BLACKSTONE_SIGN.get(), (Block) SignInit.GILDED_BLACKSTONE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gilded_blackstone_sign")))));
+    public static final RegistryObject<Item> GILDED_BLACKSTONE_SIGN_ITEM = SIGNS.register("gilded_blackstone_sign", () -> new SignItemMod(SignInit.GILDED_BLACKSTONE_SIGN.get(), SignInit.GILDED_BLACKSTONE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gilded_blackstone_sign")))));
 
     /**
      * All sixteen glazed terracotta colours, each with its own standing and wall sign pair from
      * SignInit. Renaming any entry changes its registry id, so items already saved under the old
      * name would no longer resolve.
      */
-    public static final RegistryObject<Item> WHITE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("white_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.WHITE_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.WHITE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "white_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> ORANGE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("orange_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.ORANGE_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.ORANGE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "orange_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> MAGENTA_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("magenta_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.MAGENTA_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.MAGENTA_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "magenta_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> LIGHT_BLUE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("light_blue_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.LIGHT_BLUE_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.LIGHT_BLUE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_blue_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> YELLOW_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("yellow_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.YELLOW_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.YELLOW_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "yellow_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> LIME_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("lime_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.LIME_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.LIME_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lime_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> PINK_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("pink_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.PINK_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.PINK_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pink_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> GRAY_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("gray_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.GRAY_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.GRAY_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> LIGHT_GRAY_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("light_gray_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.LIGHT_GRAY_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.LIGHT_GRAY_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> CYAN_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("cyan_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.CYAN_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.CYAN_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> PURPLE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("purple_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.PURPLE_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.PURPLE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> BLUE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("blue_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.BLUE_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.BLUE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> BROWN_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("brown_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.BROWN_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.BROWN_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> GREEN_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("green_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.GREEN_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.GREEN_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_glazed_terracotta_sign")))));
-    public static final RegistryObject<Item> RED_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("red_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.RED_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.RED_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> WHITE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("white_glazed_terracotta_sign", () -> new SignItemMod(SignInit.WHITE_GLAZED_TERRACOTTA_SIGN.get(), SignInit.WHITE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "white_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> ORANGE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("orange_glazed_terracotta_sign", () -> new SignItemMod(SignInit.ORANGE_GLAZED_TERRACOTTA_SIGN.get(), SignInit.ORANGE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "orange_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> MAGENTA_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("magenta_glazed_terracotta_sign", () -> new SignItemMod(SignInit.MAGENTA_GLAZED_TERRACOTTA_SIGN.get(), SignInit.MAGENTA_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "magenta_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> LIGHT_BLUE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("light_blue_glazed_terracotta_sign", () -> new SignItemMod(SignInit.LIGHT_BLUE_GLAZED_TERRACOTTA_SIGN.get(), SignInit.LIGHT_BLUE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_blue_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> YELLOW_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("yellow_glazed_terracotta_sign", () -> new SignItemMod(SignInit.YELLOW_GLAZED_TERRACOTTA_SIGN.get(), SignInit.YELLOW_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "yellow_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> LIME_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("lime_glazed_terracotta_sign", () -> new SignItemMod(SignInit.LIME_GLAZED_TERRACOTTA_SIGN.get(), SignInit.LIME_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lime_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> PINK_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("pink_glazed_terracotta_sign", () -> new SignItemMod(SignInit.PINK_GLAZED_TERRACOTTA_SIGN.get(), SignInit.PINK_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pink_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> GRAY_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("gray_glazed_terracotta_sign", () -> new SignItemMod(SignInit.GRAY_GLAZED_TERRACOTTA_SIGN.get(), SignInit.GRAY_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> LIGHT_GRAY_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("light_gray_glazed_terracotta_sign", () -> new SignItemMod(SignInit.LIGHT_GRAY_GLAZED_TERRACOTTA_SIGN.get(), SignInit.LIGHT_GRAY_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> CYAN_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("cyan_glazed_terracotta_sign", () -> new SignItemMod(SignInit.CYAN_GLAZED_TERRACOTTA_SIGN.get(), SignInit.CYAN_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> PURPLE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("purple_glazed_terracotta_sign", () -> new SignItemMod(SignInit.PURPLE_GLAZED_TERRACOTTA_SIGN.get(), SignInit.PURPLE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> BLUE_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("blue_glazed_terracotta_sign", () -> new SignItemMod(SignInit.BLUE_GLAZED_TERRACOTTA_SIGN.get(), SignInit.BLUE_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> BROWN_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("brown_glazed_terracotta_sign", () -> new SignItemMod(SignInit.BROWN_GLAZED_TERRACOTTA_SIGN.get(), SignInit.BROWN_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> GREEN_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("green_glazed_terracotta_sign", () -> new SignItemMod(SignInit.GREEN_GLAZED_TERRACOTTA_SIGN.get(), SignInit.GREEN_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> RED_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("red_glazed_terracotta_sign", () -> new SignItemMod(SignInit.RED_GLAZED_TERRACOTTA_SIGN.get(), SignInit.RED_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_glazed_terracotta_sign")))));
     /**
      * Every entry in this class passes the standing sign first and the wall sign second to
      * SignItemMod; keep that order when adding entries, because all thirty-five entries rely on
      * the same argument positions.
      */
-    public static final RegistryObject<Item> BLACK_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("black_glazed_terracotta_sign", () -> new SignItemMod((Block) SignInit.BLACK_GLAZED_TERRACOTTA_SIGN.get(), (Block) SignInit.BLACK_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_glazed_terracotta_sign")))));
+    public static final RegistryObject<Item> BLACK_GLAZED_TERRACOTTA_SIGN_ITEM = SIGNS.register("black_glazed_terracotta_sign", () -> new SignItemMod(SignInit.BLACK_GLAZED_TERRACOTTA_SIGN.get(), SignInit.BLACK_GLAZED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_glazed_terracotta_sign")))));
 
     /**
      * Sponge and wet sponge are registered as two separate signs with two separate names, each
      * with its own pair of blocks.
      */
-    public static final RegistryObject<Item> SPONGE_SIGN_ITEM = SIGNS.register("sponge_sign", () -> new SignItemMod((Block) SignInit.SPONGE_SIGN.get(), (Block) SignInit.SPONGE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sponge_sign")))));
-    public static final RegistryObject<Item> WET_SPONGE_SIGN_ITEM = SIGNS.register("wet_sponge_sign", () -> new SignItemMod((Block) SignInit.WET_SPONGE_SIGN.get(), (Block) SignInit.WET_SPONGE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "wet_sponge_sign")))));
+    public static final RegistryObject<Item> SPONGE_SIGN_ITEM = SIGNS.register("sponge_sign", () -> new SignItemMod(SignInit.SPONGE_SIGN.get(), SignInit.SPONGE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sponge_sign")))));
+    public static final RegistryObject<Item> WET_SPONGE_SIGN_ITEM = SIGNS.register("wet_sponge_sign", () -> new SignItemMod(SignInit.WET_SPONGE_SIGN.get(), SignInit.WET_SPONGE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "wet_sponge_sign")))));
 
     /**
      * Pattern for every entry: the name passed to register and the path in setId must be the same
@@ -846,13 +844,13 @@ public class SignItemInit {
      * change together.
      */
     public static final RegistryObject<Item> BROWN_TERRACOTTA_SIGN_ITEM = SIGNS.register("brown_terracotta_sign",
-            () -> new SignItemMod((Block) SignInit.BROWN_TERRACOTTA_SIGN.get(), (Block) SignInit.BROWN_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_terracotta_sign")))));
+            () -> new SignItemMod(SignInit.BROWN_TERRACOTTA_SIGN.get(), SignInit.BROWN_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_terracotta_sign")))));
     public static final RegistryObject<Item> GREEN_TERRACOTTA_SIGN_ITEM = SIGNS.register("green_terracotta_sign",
-            () -> new SignItemMod((Block) SignInit.GREEN_TERRACOTTA_SIGN.get(), (Block) SignInit.GREEN_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_terracotta_sign")))));
+            () -> new SignItemMod(SignInit.GREEN_TERRACOTTA_SIGN.get(), SignInit.GREEN_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_terracotta_sign")))));
     public static final RegistryObject<Item> RED_TERRACOTTA_SIGN_ITEM = SIGNS.register("red_terracotta_sign",
-            () -> new SignItemMod((Block) SignInit.RED_TERRACOTTA_SIGN.get(), (Block) SignInit.RED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_terracotta_sign")))));
+            () -> new SignItemMod(SignInit.RED_TERRACOTTA_SIGN.get(), SignInit.RED_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_terracotta_sign")))));
     public static final RegistryObject<Item> BLACK_TERRACOTTA_SIGN_ITEM = SIGNS.register("black_terracotta_sign",
-            () -> new SignItemMod((Block) SignInit.BLACK_TERRACOTTA_SIGN.get(), (Block) SignInit.BLACK_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_terracotta_sign")))));
+            () -> new SignItemMod(SignInit.BLACK_TERRACOTTA_SIGN.get(), SignInit.BLACK_TERRACOTTA_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_terracotta_sign")))));
 
     /**
      * Registry names become the item ids stored in saved worlds and looked up by models, language
@@ -860,21 +858,21 @@ public class SignItemInit {
      * renaming the Java constant has no effect outside the code.
      */
     public static final RegistryObject<Item> COAL_ORE_SIGN_ITEM = SIGNS.register("coal_ore_sign",
-            () -> new SignItemMod((Block) SignInit.COAL_ORE_SIGN.get(), (Block) SignInit.COAL_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "coal_ore_sign")))));
+            () -> new SignItemMod(SignInit.COAL_ORE_SIGN.get(), SignInit.COAL_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "coal_ore_sign")))));
     public static final RegistryObject<Item> IRON_ORE_SIGN_ITEM = SIGNS.register("iron_ore_sign",
-            () -> new SignItemMod((Block) SignInit.IRON_ORE_SIGN.get(), (Block) SignInit.IRON_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "iron_ore_sign")))));
+            () -> new SignItemMod(SignInit.IRON_ORE_SIGN.get(), SignInit.IRON_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "iron_ore_sign")))));
     public static final RegistryObject<Item> GOLD_ORE_SIGN_ITEM = SIGNS.register("gold_ore_sign",
-            () -> new SignItemMod((Block) SignInit.GOLD_ORE_SIGN.get(), (Block) SignInit.GOLD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gold_ore_sign")))));
+            () -> new SignItemMod(SignInit.GOLD_ORE_SIGN.get(), SignInit.GOLD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gold_ore_sign")))));
     public static final RegistryObject<Item> DIAMOND_ORE_SIGN_ITEM = SIGNS.register("diamond_ore_sign",
-            () -> new SignItemMod((Block) SignInit.DIAMOND_ORE_SIGN.get(), (Block) SignInit.DIAMOND_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "diamond_ore_sign")))));
+            () -> new SignItemMod(SignInit.DIAMOND_ORE_SIGN.get(), SignInit.DIAMOND_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "diamond_ore_sign")))));
     public static final RegistryObject<Item> EMERALD_ORE_SIGN_ITEM = SIGNS.register("emerald_ore_sign",
-            () -> new SignItemMod((Block) SignInit.EMERALD_ORE_SIGN.get(), (Block) SignInit.EMERALD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "emerald_ore_sign")))));
+            () -> new SignItemMod(SignInit.EMERALD_ORE_SIGN.get(), SignInit.EMERALD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "emerald_ore_sign")))));
     public static final RegistryObject<Item> LAPIS_ORE_SIGN_ITEM = SIGNS.register("lapis_ore_sign",
-            () -> new SignItemMod((Block) SignInit.LAPIS_ORE_SIGN.get(), (Block) SignInit.LAPIS_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lapis_ore_sign")))));
+            () -> new SignItemMod(SignInit.LAPIS_ORE_SIGN.get(), SignInit.LAPIS_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lapis_ore_sign")))));
     public static final RegistryObject<Item> COAL_BLOCK_SIGN_ITEM = SIGNS.register("coal_block_sign",
-            () -> new SignItemMod((Block) SignInit.COAL_BLOCK_SIGN.get(), (Block) SignInit.COAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "coal_block_sign")))));
+            () -> new SignItemMod(SignInit.COAL_BLOCK_SIGN.get(), SignInit.COAL_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "coal_block_sign")))));
     public static final RegistryObject<Item> LAPIS_BLOCK_SIGN_ITEM = SIGNS.register("lapis_block_sign",
-            () -> new SignItemMod((Block) SignInit.LAPIS_BLOCK_SIGN.get(), (Block) SignInit.LAPIS_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lapis_block_sign")))));
+            () -> new SignItemMod(SignInit.LAPIS_BLOCK_SIGN.get(), SignInit.LAPIS_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lapis_block_sign")))));
 
 
     /**
@@ -883,13 +881,13 @@ public class SignItemInit {
      * one, therefore join the words with underscores.
      */
     public static final RegistryObject<Item> STONE_BRICKS_SIGN_ITEM = SIGNS.register("stone_bricks_sign",
-            () -> new SignItemMod((Block) SignInit.STONE_BRICKS_SIGN.get(), (Block) SignInit.STONE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stone_bricks_sign")))));
+            () -> new SignItemMod(SignInit.STONE_BRICKS_SIGN.get(), SignInit.STONE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stone_bricks_sign")))));
     public static final RegistryObject<Item> CRACKED_STONE_BRICKS_SIGN_ITEM = SIGNS.register("cracked_stone_bricks_sign",
-            () -> new SignItemMod((Block) SignInit.CRACKED_STONE_BRICKS_SIGN.get(), (Block) SignInit.CRACKED_STONE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cracked_stone_bricks_sign")))));
+            () -> new SignItemMod(SignInit.CRACKED_STONE_BRICKS_SIGN.get(), SignInit.CRACKED_STONE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cracked_stone_bricks_sign")))));
     public static final RegistryObject<Item> MOSSY_STONE_BRICKS_SIGN_ITEM = SIGNS.register("mossy_stone_bricks_sign",
-            () -> new SignItemMod((Block) SignInit.MOSSY_STONE_BRICKS_SIGN.get(), (Block) SignInit.MOSSY_STONE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mossy_stone_bricks_sign")))));
+            () -> new SignItemMod(SignInit.MOSSY_STONE_BRICKS_SIGN.get(), SignInit.MOSSY_STONE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mossy_stone_bricks_sign")))));
     public static final RegistryObject<Item> CHISELED_STONE_BRICKS_SIGN_ITEM = SIGNS.register("chiseled_stone_bricks_sign",
-            () -> new SignItemMod((Block) SignInit.CHISELED_STONE_BRICKS_SIGN.get(), (Block) SignInit.CHISELED_STONE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chiseled_stone_bricks_sign")))));
+            () -> new SignItemMod(SignInit.CHISELED_STONE_BRICKS_SIGN.get(), SignInit.CHISELED_STONE_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chiseled_stone_bricks_sign")))));
 
 
     /**
@@ -898,15 +896,15 @@ public class SignItemInit {
      * silently replacing the earlier item.
      */
     public static final RegistryObject<Item> QUARTZ_BLOCK_SIDE_SIGN_ITEM = SIGNS.register("quartz_block_side_sign",
-            () -> new SignItemMod((Block) SignInit.QUARTZ_BLOCK_SIDE_SIGN.get(), (Block) SignInit.QUARTZ_BLOCK_SIDE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "quartz_block_side_sign")))));
+            () -> new SignItemMod(SignInit.QUARTZ_BLOCK_SIDE_SIGN.get(), SignInit.QUARTZ_BLOCK_SIDE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "quartz_block_side_sign")))));
     public static final RegistryObject<Item> CHISELED_QUARTZ_BLOCK_SIGN_ITEM = SIGNS.register("chiseled_quartz_block_sign",
-            () -> new SignItemMod((Block) SignInit.CHISELED_QUARTZ_BLOCK_SIGN.get(), (Block) SignInit.CHISELED_QUARTZ_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chiseled_quartz_block_sign")))));
+            () -> new SignItemMod(SignInit.CHISELED_QUARTZ_BLOCK_SIGN.get(), SignInit.CHISELED_QUARTZ_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chiseled_quartz_block_sign")))));
     public static final RegistryObject<Item> QUARTZ_PILLAR_SIGN_ITEM = SIGNS.register("quartz_pillar_sign",
-            () -> new SignItemMod((Block) SignInit.QUARTZ_PILLAR_SIGN.get(), (Block) SignInit.QUARTZ_PILLAR_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "quartz_pillar_sign")))));
+            () -> new SignItemMod(SignInit.QUARTZ_PILLAR_SIGN.get(), SignInit.QUARTZ_PILLAR_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "quartz_pillar_sign")))));
     public static final RegistryObject<Item> QUARTZ_PILLAR_TOP_SIGN_ITEM = SIGNS.register("quartz_pillar_top_sign",
-            () -> new SignItemMod((Block) SignInit.QUARTZ_PILLAR_TOP_SIGN.get(), (Block) SignInit.QUARTZ_PILLAR_TOP_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "quartz_pillar_top_sign")))));
+            () -> new SignItemMod(SignInit.QUARTZ_PILLAR_TOP_SIGN.get(), SignInit.QUARTZ_PILLAR_TOP_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "quartz_pillar_top_sign")))));
     public static final RegistryObject<Item> QUARTZ_BRICKS_SIGN_ITEM = SIGNS.register("quartz_bricks_sign",
-            () -> new SignItemMod((Block) SignInit.QUARTZ_BRICKS_SIGN.get(), (Block) SignInit.QUARTZ_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "quartz_bricks_sign")))));
+            () -> new SignItemMod(SignInit.QUARTZ_BRICKS_SIGN.get(), SignInit.QUARTZ_BRICKS_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "quartz_bricks_sign")))));
 
 
     /**
@@ -915,52 +913,52 @@ public class SignItemInit {
      * standing and wall placements use different blocks.
      */
     public static final RegistryObject<Item> SPAWNER_SIGN_ITEM = SIGNS.register("spawner_sign",
-            () -> new SignItemMod((Block) SignInit.SPAWNER_SIGN.get(), (Block) SignInit.SPAWNER_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "spawner_sign")))));
+            () -> new SignItemMod(SignInit.SPAWNER_SIGN.get(), SignInit.SPAWNER_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "spawner_sign")))));
     public static final RegistryObject<Item> IRON_BLOCK_SIGN_ITEM = SIGNS.register("iron_block_sign",
-            () -> new SignItemMod((Block) SignInit.IRON_BLOCK_SIGN.get(), (Block) SignInit.IRON_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "iron_block_sign")))));
+            () -> new SignItemMod(SignInit.IRON_BLOCK_SIGN.get(), SignInit.IRON_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "iron_block_sign")))));
     public static final RegistryObject<Item> GOLD_BLOCK_SIGN_ITEM = SIGNS.register("gold_block_sign",
-            () -> new SignItemMod((Block) SignInit.GOLD_BLOCK_SIGN.get(), (Block) SignInit.GOLD_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gold_block_sign")))));
+            () -> new SignItemMod(SignInit.GOLD_BLOCK_SIGN.get(), SignInit.GOLD_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gold_block_sign")))));
     public static final RegistryObject<Item> DIAMOND_BLOCK_SIGN_ITEM = SIGNS.register("diamond_block_sign",
-            () -> new SignItemMod((Block) SignInit.DIAMOND_BLOCK_SIGN.get(), (Block) SignInit.DIAMOND_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "diamond_block_sign")))));
+            () -> new SignItemMod(SignInit.DIAMOND_BLOCK_SIGN.get(), SignInit.DIAMOND_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "diamond_block_sign")))));
     public static final RegistryObject<Item> EMERALD_BLOCK_SIGN_ITEM = SIGNS.register("emerald_block_sign",
-            () -> new SignItemMod((Block) SignInit.EMERALD_BLOCK_SIGN.get(), (Block) SignInit.EMERALD_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "emerald_block_sign")))));
+            () -> new SignItemMod(SignInit.EMERALD_BLOCK_SIGN.get(), SignInit.EMERALD_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "emerald_block_sign")))));
     public static final RegistryObject<Item> REDSTONE_BLOCK_SIGN_ITEM = SIGNS.register("redstone_block_sign",
-            () -> new SignItemMod((Block) SignInit.REDSTONE_BLOCK_SIGN.get(), (Block) SignInit.REDSTONE_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "redstone_block_sign")))));
+            () -> new SignItemMod(SignInit.REDSTONE_BLOCK_SIGN.get(), SignInit.REDSTONE_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "redstone_block_sign")))));
 
 
     public static final RegistryObject<Item> BONE_BLOCK_SIDE_SIGN_ITEM = SIGNS.register("bone_block_side_sign",
-            () -> new SignItemMod((Block) SignInit.BONE_BLOCK_SIDE_SIGN.get(), (Block) SignInit.BONE_BLOCK_SIDE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bone_block_side_sign")))));
+            () -> new SignItemMod(SignInit.BONE_BLOCK_SIDE_SIGN.get(), SignInit.BONE_BLOCK_SIDE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bone_block_side_sign")))));
     public static final RegistryObject<Item> NETHERRACK_SIGN_ITEM = SIGNS.register("netherrack_sign",
-            () -> new SignItemMod((Block) SignInit.NETHERRACK_SIGN.get(), (Block) SignInit.NETHERRACK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "netherrack_sign")))));
+            () -> new SignItemMod(SignInit.NETHERRACK_SIGN.get(), SignInit.NETHERRACK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "netherrack_sign")))));
     public static final RegistryObject<Item> NETHER_QUARTZ_ORE_SIGN_ITEM = SIGNS.register("nether_quartz_ore_sign",
-            () -> new SignItemMod((Block) SignInit.NETHER_QUARTZ_ORE_SIGN.get(), (Block) SignInit.NETHER_QUARTZ_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "nether_quartz_ore_sign")))));
+            () -> new SignItemMod(SignInit.NETHER_QUARTZ_ORE_SIGN.get(), SignInit.NETHER_QUARTZ_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "nether_quartz_ore_sign")))));
     public static final RegistryObject<Item> NETHER_GOLD_ORE_SIGN_ITEM = SIGNS.register("nether_gold_ore_sign",
-            () -> new SignItemMod((Block) SignInit.NETHER_GOLD_ORE_SIGN.get(), (Block) SignInit.NETHER_GOLD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "nether_gold_ore_sign")))));
+            () -> new SignItemMod(SignInit.NETHER_GOLD_ORE_SIGN.get(), SignInit.NETHER_GOLD_ORE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "nether_gold_ore_sign")))));
 
 
     public static final RegistryObject<Item> SNOW_SIGN_ITEM = SIGNS.register("snow_sign",
-            () -> new SignItemMod((Block) SignInit.SNOW_SIGN.get(), (Block) SignInit.SNOW_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "snow_sign")))));
+            () -> new SignItemMod(SignInit.SNOW_SIGN.get(), SignInit.SNOW_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "snow_sign")))));
     public static final RegistryObject<Item> ICE_SIGN_ITEM = SIGNS.register("ice_sign",
-            () -> new SignItemMod((Block) SignInit.ICE_SIGN.get(), (Block) SignInit.ICE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ice_sign")))));
+            () -> new SignItemMod(SignInit.ICE_SIGN.get(), SignInit.ICE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ice_sign")))));
     public static final RegistryObject<Item> PACKED_ICE_SIGN_ITEM = SIGNS.register("packed_ice_sign",
-            () -> new SignItemMod((Block) SignInit.PACKED_ICE_SIGN.get(), (Block) SignInit.PACKED_ICE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "packed_ice_sign")))));
+            () -> new SignItemMod(SignInit.PACKED_ICE_SIGN.get(), SignInit.PACKED_ICE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "packed_ice_sign")))));
     public static final RegistryObject<Item> BLUE_ICE_SIGN_ITEM = SIGNS.register("blue_ice_sign",
-            () -> new SignItemMod((Block) SignInit.BLUE_ICE_SIGN.get(), (Block) SignInit.BLUE_ICE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_ice_sign")))));
+            () -> new SignItemMod(SignInit.BLUE_ICE_SIGN.get(), SignInit.BLUE_ICE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_ice_sign")))));
 
     public static final RegistryObject<Item> SEA_LANTERN_SIGN_ITEM = SIGNS.register("sea_lantern_sign",
-            () -> new SignItemMod((Block) SignInit.SEA_LANTERN_SIGN.get(), (Block) SignInit.SEA_LANTERN_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sea_lantern_sign")))));
+            () -> new SignItemMod(SignInit.SEA_LANTERN_SIGN.get(), SignInit.SEA_LANTERN_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sea_lantern_sign")))));
     public static final RegistryObject<Item> GLOWSTONE_SIGN_ITEM = SIGNS.register("glowstone_sign",
-            () -> new SignItemMod((Block) SignInit.GLOWSTONE_SIGN.get(), (Block) SignInit.GLOWSTONE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "glowstone_sign")))));
+            () -> new SignItemMod(SignInit.GLOWSTONE_SIGN.get(), SignInit.GLOWSTONE_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "glowstone_sign")))));
 
     public static final RegistryObject<Item> NETHER_PORTAL_SIGN_ITEM = SIGNS.register("nether_portal_sign",
-            () -> new SignItemMod((Block) SignInit.NETHER_PORTAL_SIGN.get(), (Block) SignInit.NETHER_PORTAL_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "nether_portal_sign")))));
+            () -> new SignItemMod(SignInit.NETHER_PORTAL_SIGN.get(), SignInit.NETHER_PORTAL_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "nether_portal_sign")))));
     /**
      * A new sign item needs its name in three places kept in step: the register call, the setId
      * path, and the matching SIGN and WALL_SIGN fields in SignInit, which must be registered as
      * blocks before this item's supplier runs.
      */
     public static final RegistryObject<Item> SLIME_BLOCK_SIGN_ITEM = SIGNS.register("slime_block_sign",
-            () -> new SignItemMod((Block) SignInit.SLIME_BLOCK_SIGN.get(), (Block) SignInit.SLIME_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "slime_block_sign")))));
+            () -> new SignItemMod(SignInit.SLIME_BLOCK_SIGN.get(), SignInit.SLIME_BLOCK_WALL_SIGN.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredecorativeblocks", "slime_block_sign")))));
 
     //Shroomlight
     public static final RegistryObject<Item> SHROOMLIGHT_SIGN_ITEM = SIGNS.register("shroomlight_sign",
