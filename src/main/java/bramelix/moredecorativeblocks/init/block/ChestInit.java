@@ -8,7 +8,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraftforge.registries.DeferredRegister;
@@ -37,80 +36,80 @@ public class ChestInit {
      * both strings together. Registry names must be unique within CHESTS, since a repeated name
      * fails at registration.
      */
-    public static final RegistryObject<ChestBlockMod> STONE_CHEST = CHESTS.register("stone_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stone_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> STONE_CHEST = CHESTS.register("stone_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stone_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
     /**
      * All entries use MapColor.STONE whatever the material, so map colour never follows the sound
      * type; only the sound and, for froglights, the light level set the variants apart.
      */
-    public static final RegistryObject<ChestBlockMod> BAMBOO_BLOCK_CHEST = CHESTS.register("bamboo_block_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bamboo_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.BAMBOO)));
+    public static final RegistryObject<ChestBlockMod> BAMBOO_BLOCK_CHEST = CHESTS.register("bamboo_block_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bamboo_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.BAMBOO)));
     /**
      * Stripped and unstripped bamboo share SoundType.BAMBOO; the two blocks differ only by
      * registry name.
      */
-    public static final RegistryObject<ChestBlockMod> STRIPPED_BAMBOO_BLOCK_CHEST = CHESTS.register("stripped_bamboo_block_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_bamboo_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.BAMBOO)));
-    public static final RegistryObject<ChestBlockMod> BAMBOO_MOSAIC_CHEST = CHESTS.register("bamboo_mosaic_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bamboo_mosaic_chest"))).mapColor(MapColor.STONE).sound(SoundType.BAMBOO)));
+    public static final RegistryObject<ChestBlockMod> STRIPPED_BAMBOO_BLOCK_CHEST = CHESTS.register("stripped_bamboo_block_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_bamboo_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.BAMBOO)));
+    public static final RegistryObject<ChestBlockMod> BAMBOO_MOSAIC_CHEST = CHESTS.register("bamboo_mosaic_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bamboo_mosaic_chest"))).mapColor(MapColor.STONE).sound(SoundType.BAMBOO)));
     /**
      * Cherry chests use the dedicated CHERRY_WOOD sound, unlike the mangrove entries further down,
      * which fall back to the generic WOOD sound.
      */
-    public static final RegistryObject<ChestBlockMod> CHERRY_WOOD_CHEST = CHESTS.register("cherry_wood_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cherry_wood_chest"))).mapColor(MapColor.STONE).sound(SoundType.CHERRY_WOOD)));
-    public static final RegistryObject<ChestBlockMod> STRIPPED_CHERRY_WOOD_CHEST = CHESTS.register("stripped_cherry_wood_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_cherry_wood_chest"))).mapColor(MapColor.STONE).sound(SoundType.CHERRY_WOOD)));
+    public static final RegistryObject<ChestBlockMod> CHERRY_WOOD_CHEST = CHESTS.register("cherry_wood_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cherry_wood_chest"))).mapColor(MapColor.STONE).sound(SoundType.CHERRY_WOOD)));
+    public static final RegistryObject<ChestBlockMod> STRIPPED_CHERRY_WOOD_CHEST = CHESTS.register("stripped_cherry_wood_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_cherry_wood_chest"))).mapColor(MapColor.STONE).sound(SoundType.CHERRY_WOOD)));
     /**
      * SCULK_CATALYST is a sound type of its own, separate from the SCULK sound used by sculk_chest
      * below.
      */
-    public static final RegistryObject<ChestBlockMod> SCULK_CATALYST_CHEST = CHESTS.register("sculk_catalyst_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sculk_catalyst_chest"))).mapColor(MapColor.STONE).sound(SoundType.SCULK_CATALYST)));
+    public static final RegistryObject<ChestBlockMod> SCULK_CATALYST_CHEST = CHESTS.register("sculk_catalyst_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sculk_catalyst_chest"))).mapColor(MapColor.STONE).sound(SoundType.SCULK_CATALYST)));
     /**
      * Reinforced deepslate reuses the plain DEEPSLATE sound, the same as deepslate_chest and
      * cobbled_deepslate_chest.
      */
-    public static final RegistryObject<ChestBlockMod> REINFORCED_DEEPSLATE_CHEST = CHESTS.register("reinforced_deepslate_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "reinforced_deepslate_chest"))).mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE)));
+    public static final RegistryObject<ChestBlockMod> REINFORCED_DEEPSLATE_CHEST = CHESTS.register("reinforced_deepslate_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "reinforced_deepslate_chest"))).mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE)));
     /**
      * The mangrove pair uses SoundType.WOOD, not a mangrove-specific sound.
      */
-    public static final RegistryObject<ChestBlockMod> MANGROVE_WOOD_CHEST = CHESTS.register("mangrove_wood_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mangrove_wood_chest"))).mapColor(MapColor.STONE).sound(SoundType.WOOD)));
-    public static final RegistryObject<ChestBlockMod> STRIPPED_MANGROVE_WOOD_CHEST = CHESTS.register("stripped_mangrove_wood_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_mangrove_wood_chest"))).mapColor(MapColor.STONE).sound(SoundType.WOOD)));
+    public static final RegistryObject<ChestBlockMod> MANGROVE_WOOD_CHEST = CHESTS.register("mangrove_wood_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mangrove_wood_chest"))).mapColor(MapColor.STONE).sound(SoundType.WOOD)));
+    public static final RegistryObject<ChestBlockMod> STRIPPED_MANGROVE_WOOD_CHEST = CHESTS.register("stripped_mangrove_wood_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_mangrove_wood_chest"))).mapColor(MapColor.STONE).sound(SoundType.WOOD)));
     /**
      * The light function ignores the state and returns 15, the highest block light level, so these
      * chests glow at full strength whether open or closed. Only the three froglight chests emit
      * light; no other entry sets lightLevel.
      */
-    public static final RegistryObject<ChestBlockMod> PEARLESCENT_FROGLIGHT_CHEST = CHESTS.register("pearlescent_froglight_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pearlescent_froglight_chest"))).mapColor(MapColor.STONE).sound(SoundType.FROGLIGHT).lightLevel(state -> 15)));
-    public static final RegistryObject<ChestBlockMod> VERDANT_FROGLIGHT_CHEST = CHESTS.register("verdant_froglight_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "verdant_froglight_chest"))).mapColor(MapColor.STONE).sound(SoundType.FROGLIGHT).lightLevel(state -> 15)));
-    public static final RegistryObject<ChestBlockMod> OCHRE_FROGLIGHT_CHEST = CHESTS.register("ochre_froglight_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ochre_froglight_chest"))).mapColor(MapColor.STONE).sound(SoundType.FROGLIGHT).lightLevel(state -> 15)));
-    public static final RegistryObject<ChestBlockMod> MUD_CHEST = CHESTS.register("mud_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mud_chest"))).mapColor(MapColor.STONE).sound(SoundType.MUD)));
-    public static final RegistryObject<ChestBlockMod> MUD_BRICKS_CHEST = CHESTS.register("mud_bricks_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mud_bricks_chest"))).mapColor(MapColor.STONE).sound(SoundType.MUD_BRICKS)));
-    public static final RegistryObject<ChestBlockMod> MUDDY_MANGROVE_ROOTS_CHEST = CHESTS.register("muddy_mangrove_roots_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "muddy_mangrove_roots_chest"))).mapColor(MapColor.STONE).sound(SoundType.MUDDY_MANGROVE_ROOTS)));
-    public static final RegistryObject<ChestBlockMod> PACKED_MUD_CHEST = CHESTS.register("packed_mud_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "packed_mud_chest"))).mapColor(MapColor.STONE).sound(SoundType.PACKED_MUD)));
-    public static final RegistryObject<ChestBlockMod> DRIPSTONE_BLOCK_CHEST = CHESTS.register("dripstone_block_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "dripstone_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.DRIPSTONE_BLOCK)));
-    public static final RegistryObject<ChestBlockMod> MOSS_BLOCK_CHEST = CHESTS.register("moss_block_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "moss_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.MOSS)));
-    public static final RegistryObject<ChestBlockMod> ROOTED_DIRT_CHEST = CHESTS.register("rooted_dirt_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "rooted_dirt_chest"))).mapColor(MapColor.STONE).sound(SoundType.ROOTED_DIRT)));
-    public static final RegistryObject<ChestBlockMod> SCULK_CHEST = CHESTS.register("sculk_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sculk_chest"))).mapColor(MapColor.STONE).sound(SoundType.SCULK)));
-    public static final RegistryObject<ChestBlockMod> SMOOTH_BASALT_CHEST = CHESTS.register("smooth_basalt_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "smooth_basalt_chest"))).mapColor(MapColor.STONE).sound(SoundType.BASALT)));
+    public static final RegistryObject<ChestBlockMod> PEARLESCENT_FROGLIGHT_CHEST = CHESTS.register("pearlescent_froglight_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pearlescent_froglight_chest"))).mapColor(MapColor.STONE).sound(SoundType.FROGLIGHT).lightLevel(state -> 15)));
+    public static final RegistryObject<ChestBlockMod> VERDANT_FROGLIGHT_CHEST = CHESTS.register("verdant_froglight_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "verdant_froglight_chest"))).mapColor(MapColor.STONE).sound(SoundType.FROGLIGHT).lightLevel(state -> 15)));
+    public static final RegistryObject<ChestBlockMod> OCHRE_FROGLIGHT_CHEST = CHESTS.register("ochre_froglight_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ochre_froglight_chest"))).mapColor(MapColor.STONE).sound(SoundType.FROGLIGHT).lightLevel(state -> 15)));
+    public static final RegistryObject<ChestBlockMod> MUD_CHEST = CHESTS.register("mud_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mud_chest"))).mapColor(MapColor.STONE).sound(SoundType.MUD)));
+    public static final RegistryObject<ChestBlockMod> MUD_BRICKS_CHEST = CHESTS.register("mud_bricks_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mud_bricks_chest"))).mapColor(MapColor.STONE).sound(SoundType.MUD_BRICKS)));
+    public static final RegistryObject<ChestBlockMod> MUDDY_MANGROVE_ROOTS_CHEST = CHESTS.register("muddy_mangrove_roots_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "muddy_mangrove_roots_chest"))).mapColor(MapColor.STONE).sound(SoundType.MUDDY_MANGROVE_ROOTS)));
+    public static final RegistryObject<ChestBlockMod> PACKED_MUD_CHEST = CHESTS.register("packed_mud_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "packed_mud_chest"))).mapColor(MapColor.STONE).sound(SoundType.PACKED_MUD)));
+    public static final RegistryObject<ChestBlockMod> DRIPSTONE_BLOCK_CHEST = CHESTS.register("dripstone_block_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "dripstone_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.DRIPSTONE_BLOCK)));
+    public static final RegistryObject<ChestBlockMod> MOSS_BLOCK_CHEST = CHESTS.register("moss_block_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "moss_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.MOSS)));
+    public static final RegistryObject<ChestBlockMod> ROOTED_DIRT_CHEST = CHESTS.register("rooted_dirt_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "rooted_dirt_chest"))).mapColor(MapColor.STONE).sound(SoundType.ROOTED_DIRT)));
+    public static final RegistryObject<ChestBlockMod> SCULK_CHEST = CHESTS.register("sculk_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sculk_chest"))).mapColor(MapColor.STONE).sound(SoundType.SCULK)));
+    public static final RegistryObject<ChestBlockMod> SMOOTH_BASALT_CHEST = CHESTS.register("smooth_basalt_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "smooth_basalt_chest"))).mapColor(MapColor.STONE).sound(SoundType.BASALT)));
     /**
      * Every ore chest uses SoundType.STONE, including the deepslate ore variants below, which do
      * not take the DEEPSLATE sound used by the plain deepslate chests.
      */
-    public static final RegistryObject<ChestBlockMod> COPPER_ORE_CHEST = CHESTS.register("copper_ore_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "copper_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_COPPER_ORE_CHEST = CHESTS.register("deepslate_copper_ore_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_copper_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_COAL_ORE_CHEST = CHESTS.register("deepslate_coal_ore_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_coal_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_LAPIS_ORE_CHEST = CHESTS.register("deepslate_lapis_ore_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_lapis_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_IRON_ORE_CHEST = CHESTS.register("deepslate_iron_ore_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_iron_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_GOLD_ORE_CHEST = CHESTS.register("deepslate_gold_ore_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_gold_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_REDSTONE_ORE_CHEST = CHESTS.register("deepslate_redstone_ore_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_redstone_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_DIAMOND_ORE_CHEST = CHESTS.register("deepslate_diamond_ore_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_diamond_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_EMERALD_ORE_CHEST = CHESTS.register("deepslate_emerald_ore_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_emerald_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> COPPER_ORE_CHEST = CHESTS.register("copper_ore_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "copper_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_COPPER_ORE_CHEST = CHESTS.register("deepslate_copper_ore_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_copper_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_COAL_ORE_CHEST = CHESTS.register("deepslate_coal_ore_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_coal_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_LAPIS_ORE_CHEST = CHESTS.register("deepslate_lapis_ore_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_lapis_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_IRON_ORE_CHEST = CHESTS.register("deepslate_iron_ore_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_iron_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_GOLD_ORE_CHEST = CHESTS.register("deepslate_gold_ore_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_gold_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_REDSTONE_ORE_CHEST = CHESTS.register("deepslate_redstone_ore_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_redstone_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_DIAMOND_ORE_CHEST = CHESTS.register("deepslate_diamond_ore_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_diamond_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_EMERALD_ORE_CHEST = CHESTS.register("deepslate_emerald_ore_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_emerald_ore_chest"))).mapColor(MapColor.STONE).sound(SoundType.STONE)));
     /**
      * The raw iron chest is the only entry with the METAL sound.
      */
-    public static final RegistryObject<ChestBlockMod> RAW_IRON_BLOCK_CHEST = CHESTS.register("raw_iron_block_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "raw_iron_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.METAL)));
+    public static final RegistryObject<ChestBlockMod> RAW_IRON_BLOCK_CHEST = CHESTS.register("raw_iron_block_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "raw_iron_block_chest"))).mapColor(MapColor.STONE).sound(SoundType.METAL)));
     /**
      * deepslate_chest and cobbled_deepslate_chest share SoundType.DEEPSLATE, while
      * deepslate_bricks_chest uses the separate DEEPSLATE_BRICKS sound.
      */
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_CHEST = CHESTS.register("deepslate_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_chest"))).mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE)));
-    public static final RegistryObject<ChestBlockMod> COBBLED_DEEPSLATE_CHEST = CHESTS.register("cobbled_deepslate_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cobbled_deepslate_chest"))).mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE)));
-    public static final RegistryObject<ChestBlockMod> DEEPSLATE_BRICKS_CHEST = CHESTS.register("deepslate_bricks_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_bricks_chest"))).mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE_BRICKS)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_CHEST = CHESTS.register("deepslate_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_chest"))).mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE)));
+    public static final RegistryObject<ChestBlockMod> COBBLED_DEEPSLATE_CHEST = CHESTS.register("cobbled_deepslate_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cobbled_deepslate_chest"))).mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE)));
+    public static final RegistryObject<ChestBlockMod> DEEPSLATE_BRICKS_CHEST = CHESTS.register("deepslate_bricks_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "deepslate_bricks_chest"))).mapColor(MapColor.STONE).sound(SoundType.DEEPSLATE_BRICKS)));
 
     /**
      * Each entry spells its path twice, once for the register and once in setId. Keep the two
@@ -178,13 +177,12 @@ public class ChestInit {
     /**
      * The block entity type is handed over as a supplier, so CUSTOM_CHEST.get() runs only when a
      * chest needs it, not while the block itself is built. Forge registers block entity types
-     * after blocks, so calling get() eagerly here would find no value yet. The raw BlockEntityType
-     * cast drops the generic parameter of whatever CUSTOM_CHEST holds. Every chest in this class
+     * after blocks, so calling get() eagerly here would find no value yet. Every chest in this class
      * shares that one type, so a chest added here also has to be among the blocks that type
      * accepts.
      */
     public static final RegistryObject<ChestBlockMod> LIME_CONCRETE_CHEST = CHESTS.register("lime_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lime_concrete_chest")))
                     .mapColor(DyeColor.LIME)
                     .sound(SoundType.STONE)
@@ -196,35 +194,35 @@ public class ChestInit {
      * resistance, and a change meant for all of them has to be repeated in each entry.
      */
     public static final RegistryObject<ChestBlockMod> PINK_CONCRETE_CHEST = CHESTS.register("pink_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pink_concrete_chest")))
                     .mapColor(DyeColor.PINK)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> GRAY_CONCRETE_CHEST = CHESTS.register("gray_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_concrete_chest")))
                     .mapColor(DyeColor.GRAY)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> LIGHT_GRAY_CONCRETE_CHEST = CHESTS.register("light_gray_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_concrete_chest")))
                     .mapColor(DyeColor.LIGHT_GRAY)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> CYAN_CONCRETE_CHEST = CHESTS.register("cyan_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_concrete_chest")))
                     .mapColor(DyeColor.CYAN)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> PURPLE_CONCRETE_CHEST = CHESTS.register("purple_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_concrete_chest")))
                     .mapColor(DyeColor.PURPLE)
                     .sound(SoundType.STONE)
@@ -235,35 +233,35 @@ public class ChestInit {
      * sound.
      */
     public static final RegistryObject<ChestBlockMod> BLUE_CONCRETE_CHEST = CHESTS.register("blue_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_concrete_chest")))
                     .mapColor(DyeColor.BLUE)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> BROWN_CONCRETE_CHEST = CHESTS.register("brown_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_concrete_chest")))
                     .mapColor(DyeColor.BROWN)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> GREEN_CONCRETE_CHEST = CHESTS.register("green_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_concrete_chest")))
                     .mapColor(DyeColor.GREEN)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> RED_CONCRETE_CHEST = CHESTS.register("red_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_concrete_chest")))
                     .mapColor(DyeColor.RED)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> BLACK_CONCRETE_CHEST = CHESTS.register("black_concrete_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_concrete_chest")))
                     .mapColor(DyeColor.BLACK)
                     .sound(SoundType.STONE)
@@ -275,7 +273,7 @@ public class ChestInit {
      * the registered name.
      */
     public static final RegistryObject<ChestBlockMod> HONEYCOMB_BLOCK_CHEST = CHESTS.register("honeycomb_block_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "honeycomb_block_chest")))
                     .mapColor(MapColor.CLAY)
                     .sound(SoundType.CORAL_BLOCK)
@@ -287,35 +285,35 @@ public class ChestInit {
      * they are.
      */
     public static final RegistryObject<ChestBlockMod> TUBE_CORAL_BLOCK_CHEST = CHESTS.register("tube_coral_block_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "tube_coral_block_chest")))
                     .mapColor(MapColor.STONE)
                     .sound(SoundType.CORAL_BLOCK)
             ));
 
     public static final RegistryObject<ChestBlockMod> BRAIN_CORAL_BLOCK_CHEST = CHESTS.register("brain_coral_block_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brain_coral_block_chest")))
                     .mapColor(MapColor.STONE)
                     .sound(SoundType.CORAL_BLOCK)
             ));
 
     public static final RegistryObject<ChestBlockMod> BUBBLE_CORAL_BLOCK_CHEST = CHESTS.register("bubble_coral_block_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bubble_coral_block_chest")))
                     .mapColor(MapColor.STONE)
                     .sound(SoundType.CORAL_BLOCK)
             ));
 
     public static final RegistryObject<ChestBlockMod> FIRE_CORAL_BLOCK_CHEST = CHESTS.register("fire_coral_block_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "fire_coral_block_chest")))
                     .mapColor(MapColor.STONE)
                     .sound(SoundType.CORAL_BLOCK)
             ));
 
     public static final RegistryObject<ChestBlockMod> HORN_CORAL_BLOCK_CHEST = CHESTS.register("horn_coral_block_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "horn_coral_block_chest")))
                     .mapColor(MapColor.STONE)
                     .sound(SoundType.CORAL_BLOCK)
@@ -325,7 +323,7 @@ public class ChestInit {
      * The mycelium chest pairs the DIRT map color with the grass sound.
      */
     public static final RegistryObject<ChestBlockMod> MYCELIUM_TOP_CHEST = CHESTS.register("mycelium_top_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mycelium_top_chest")))
                     .mapColor(MapColor.DIRT)
                     .sound(SoundType.GRASS)
@@ -336,14 +334,14 @@ public class ChestInit {
      * the ancient debris sound, so they are told apart by id alone.
      */
     public static final RegistryObject<ChestBlockMod> ANCIENT_DEBRIS_SIDE_CHEST = CHESTS.register("ancient_debris_side_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ancient_debris_side_chest")))
                     .mapColor(MapColor.STONE)
                     .sound(SoundType.ANCIENT_DEBRIS)
             ));
 
     public static final RegistryObject<ChestBlockMod> ANCIENT_DEBRIS_TOP_CHEST = CHESTS.register("ancient_debris_top_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "ancient_debris_top_chest")))
                     .mapColor(MapColor.STONE)
                     .sound(SoundType.ANCIENT_DEBRIS)
@@ -353,7 +351,7 @@ public class ChestInit {
      * The honey chest uses the honey block sound with the CLAY map color.
      */
     public static final RegistryObject<ChestBlockMod> HONEY_BLOCK_TOP_CHEST = CHESTS.register("honey_block_top_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "honey_block_top_chest")))
                     .mapColor(MapColor.CLAY)
                     .sound(SoundType.HONEY_BLOCK)
@@ -363,7 +361,7 @@ public class ChestInit {
      * The gilded blackstone chest uses its own matching sound with MapColor.STONE.
      */
     public static final RegistryObject<ChestBlockMod> GILDED_BLACKSTONE_CHEST = CHESTS.register("gilded_blackstone_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gilded_blackstone_chest")))
                     .mapColor(MapColor.STONE)
                     .sound(SoundType.GILDED_BLACKSTONE)
@@ -375,84 +373,84 @@ public class ChestInit {
      * same color on a map, and both use the stone sound.
      */
     public static final RegistryObject<ChestBlockMod> WHITE_GLAZED_TERRACOTTA_CHEST = CHESTS.register("white_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "white_glazed_terracotta_chest")))
                     .mapColor(DyeColor.WHITE)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> ORANGE_GLAZED_TERRACOTTA_CHEST = CHESTS.register("orange_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "orange_glazed_terracotta_chest")))
                     .mapColor(DyeColor.ORANGE)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> MAGENTA_GLAZED_TERRACOTTA_CHEST = CHESTS.register("magenta_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "magenta_glazed_terracotta_chest")))
                     .mapColor(DyeColor.MAGENTA)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> LIGHT_BLUE_GLAZED_TERRACOTTA_CHEST = CHESTS.register("light_blue_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_blue_glazed_terracotta_chest")))
                     .mapColor(DyeColor.LIGHT_BLUE)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> YELLOW_GLAZED_TERRACOTTA_CHEST = CHESTS.register("yellow_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "yellow_glazed_terracotta_chest")))
                     .mapColor(DyeColor.YELLOW)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> LIME_GLAZED_TERRACOTTA_CHEST = CHESTS.register("lime_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lime_glazed_terracotta_chest")))
                     .mapColor(DyeColor.LIME)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> PINK_GLAZED_TERRACOTTA_CHEST = CHESTS.register("pink_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pink_glazed_terracotta_chest")))
                     .mapColor(DyeColor.PINK)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> GRAY_GLAZED_TERRACOTTA_CHEST = CHESTS.register("gray_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_glazed_terracotta_chest")))
                     .mapColor(DyeColor.GRAY)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> LIGHT_GRAY_GLAZED_TERRACOTTA_CHEST = CHESTS.register("light_gray_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_glazed_terracotta_chest")))
                     .mapColor(DyeColor.LIGHT_GRAY)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> CYAN_GLAZED_TERRACOTTA_CHEST = CHESTS.register("cyan_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_glazed_terracotta_chest")))
                     .mapColor(DyeColor.CYAN)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> PURPLE_GLAZED_TERRACOTTA_CHEST = CHESTS.register("purple_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_glazed_terracotta_chest")))
                     .mapColor(DyeColor.PURPLE)
                     .sound(SoundType.STONE)
             ));
 
     public static final RegistryObject<ChestBlockMod> BLUE_GLAZED_TERRACOTTA_CHEST = CHESTS.register("blue_glazed_terracotta_chest",() ->
-            new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
+            new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of()
                     .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_glazed_terracotta_chest")))
                     .mapColor(DyeColor.BLUE)
                     .sound(SoundType.STONE)
@@ -881,7 +879,7 @@ public class ChestInit {
 	 * old id no longer resolve to this block.
 	 */
 	public static final RegistryObject<ChestBlockMod> BLUE_CONCRETE_POWDER_CHEST = CHESTS
-			.register("blue_concrete_powder_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("blue_concrete_powder_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_concrete_powder_chest")))
 							.mapColor(DyeColor.BLUE).sound(SoundType.SAND)));
@@ -891,22 +889,22 @@ public class ChestInit {
 	 * the sand sound, unlike the stone sound used from the cobblestone chest onward.
 	 */
 	public static final RegistryObject<ChestBlockMod> BROWN_CONCRETE_POWDER_CHEST = CHESTS
-			.register("brown_concrete_powder_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("brown_concrete_powder_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_concrete_powder_chest")))
 							.mapColor(DyeColor.BROWN).sound(SoundType.SAND)));
 	public static final RegistryObject<ChestBlockMod> GREEN_CONCRETE_POWDER_CHEST = CHESTS
-			.register("green_concrete_powder_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("green_concrete_powder_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_concrete_powder_chest")))
 							.mapColor(DyeColor.GREEN).sound(SoundType.SAND)));
 	public static final RegistryObject<ChestBlockMod> RED_CONCRETE_POWDER_CHEST = CHESTS
-			.register("red_concrete_powder_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("red_concrete_powder_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_concrete_powder_chest")))
 							.mapColor(DyeColor.RED).sound(SoundType.SAND)));
 	public static final RegistryObject<ChestBlockMod> BLACK_CONCRETE_POWDER_CHEST = CHESTS
-			.register("black_concrete_powder_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("black_concrete_powder_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_concrete_powder_chest")))
 							.mapColor(DyeColor.BLACK).sound(SoundType.SAND)));
@@ -918,22 +916,22 @@ public class ChestInit {
 	 * changed together.
 	 */
 	public static final RegistryObject<ChestBlockMod> COBBLESTONE_CHEST = CHESTS.register("cobblestone_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cobblestone_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> SMOOTH_STONE_CHEST = CHESTS.register("smooth_stone_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "smooth_stone_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> GRANITE_CHEST = CHESTS.register("granite_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "granite_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> POLISHED_GRANITE_CHEST = CHESTS.register("polished_granite_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "polished_granite_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
@@ -942,59 +940,59 @@ public class ChestInit {
 	 * with otherwise default block properties.
 	 */
 	public static final RegistryObject<ChestBlockMod> BEDROCK_CHEST = CHESTS.register("bedrock_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bedrock_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> DIORITE_CHEST = CHESTS.register("diorite_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "diorite_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> POLISHED_DIORITE_CHEST = CHESTS.register("polished_diorite_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "polished_diorite_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> OBSIDIAN_CHEST = CHESTS.register("obsidian_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "obsidian_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> ANDESITE_CHEST = CHESTS.register("andesite_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "andesite_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> POLISHED_ANDESITE_CHEST = CHESTS.register("polished_andesite_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties
 							.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "polished_andesite_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> MOSSY_COBBLESTONE_CHEST = CHESTS
-			.register("mossy_cobblestone_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("mossy_cobblestone_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "mossy_cobblestone_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 
 	public static final RegistryObject<ChestBlockMod> BRICKS_CHEST = CHESTS.register("bricks_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bricks_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> PRISMARINE_CHEST = CHESTS.register("prismarine_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "prismarine_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> PRISMARINE_BRICKS_CHEST = CHESTS
-			.register("prismarine_bricks_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("prismarine_bricks_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "prismarine_bricks_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> DARK_PRISMARINE_CHEST = CHESTS
-			.register("dark_prismarine_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("dark_prismarine_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "dark_prismarine_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
@@ -1004,7 +1002,7 @@ public class ChestInit {
 	 * default emission is 0, which is what all the other chests here keep.
 	 */
 	public static final RegistryObject<ChestBlockMod> MAGMA_CHEST = CHESTS.register("magma_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "magma_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE).lightLevel(s -> 3)));
@@ -1014,66 +1012,66 @@ public class ChestInit {
 	 * fall outside the range the light engine uses.
 	 */
 	public static final RegistryObject<ChestBlockMod> CRYING_OBSIDIAN_CHEST = CHESTS
-			.register("crying_obsidian_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("crying_obsidian_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "crying_obsidian_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE).lightLevel(s -> 10)));
 
 	public static final RegistryObject<ChestBlockMod> END_STONE_CHEST = CHESTS.register("end_stone_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "end_stone_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> END_STONE_BRICKS_CHEST = CHESTS
-			.register("end_stone_bricks_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("end_stone_bricks_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "end_stone_bricks_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> PURPUR_BLOCK_CHEST = CHESTS.register("purpur_block_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purpur_block_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> PURPUR_PILLAR_CHEST = CHESTS
-			.register("purpur_pillar_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("purpur_pillar_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purpur_pillar_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 
 	public static final RegistryObject<ChestBlockMod> BLACKSTONE_CHEST = CHESTS.register("blackstone_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blackstone_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> POLISHED_BLACKSTONE_BRICKS_CHEST = CHESTS
-			.register("polished_blackstone_bricks_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("polished_blackstone_bricks_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "polished_blackstone_bricks_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> CHISELED_POLISHED_BLACKSTONE_CHEST = CHESTS
 			.register("chiseled_polished_blackstone_chest",
-					() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+					() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 							BlockBehaviour.Properties.of()
 									.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chiseled_polished_blackstone_chest")))
 									.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 
 	public static final RegistryObject<ChestBlockMod> SANDSTONE_CHEST = CHESTS.register("sandstone_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sandstone_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> SANDSTONE_TOP_CHEST = CHESTS.register("sandstone_top_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "sandstone_top_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> RED_SANDSTONE_CHEST = CHESTS.register("red_sandstone_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_sandstone_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> RED_SANDSTONE_TOP_CHEST = CHESTS
-			.register("red_sandstone_top_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("red_sandstone_top_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_sandstone_top_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
@@ -1083,17 +1081,17 @@ public class ChestInit {
 	 * of the concrete powder entries, so their map colour does not follow the dye in their name.
 	 */
 	public static final RegistryObject<ChestBlockMod> TERRACOTTA_CHEST = CHESTS.register("terracotta_chest",
-			() -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			() -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "terracotta_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> WHITE_TERRACOTTA_CHEST = CHESTS
-			.register("white_terracotta_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("white_terracotta_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "white_terracotta_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
 	public static final RegistryObject<ChestBlockMod> ORANGE_TERRACOTTA_CHEST = CHESTS
-			.register("orange_terracotta_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(),
+			.register("orange_terracotta_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(),
 					BlockBehaviour.Properties.of()
 							.setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "orange_terracotta_chest")))
 							.mapColor(MapColor.STONE).sound(SoundType.STONE)));
@@ -1486,69 +1484,69 @@ public class ChestInit {
    * The block entity type is wrapped in a supplier rather than fetched here because this
    * constructor lambda runs while blocks are being registered, before block entity types exist.
    * Calling CUSTOM_CHEST.get() directly at this point would fail because the type is not yet
-   * registered. The raw cast drops the generic parameter, so every chest below shares the single
+   * registered. Every chest below shares the single
    * CUSTOM_CHEST type. The path given to setId must be the same string as the registry name passed
    * to register. The block takes its key from these properties, and its translation key and
    * default loot table are derived from that key. A mismatch would leave the block registered
    * under one name but looking up text and drops under another.
    */
-  public static final RegistryObject<ChestBlockMod> JUNGLE_LOG_TOP_CHEST = CHESTS.register("jungle_log_top_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "jungle_log_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> STRIPPED_JUNGLE_LOG_CHEST = CHESTS.register("stripped_jungle_log_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_jungle_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> JUNGLE_LOG_TOP_CHEST = CHESTS.register("jungle_log_top_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "jungle_log_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> STRIPPED_JUNGLE_LOG_CHEST = CHESTS.register("stripped_jungle_log_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_jungle_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
   /**
    * None of these entries sets strength or a tool requirement, so all of them use the defaults of
    * Properties.of(). To add a variant, copy a line, change the field name, the register name and
    * the setId path together, then pick the material's colour and sound.
    */
-  public static final RegistryObject<ChestBlockMod> ACACIA_LOG_CHEST = CHESTS.register("acacia_log_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "acacia_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> ACACIA_LOG_TOP_CHEST = CHESTS.register("acacia_log_top_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "acacia_log_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> STRIPPED_ACACIA_LOG_CHEST = CHESTS.register("stripped_acacia_log_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_acacia_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> DARK_OAK_LOG_CHEST = CHESTS.register("dark_oak_log_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "dark_oak_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> DARK_OAK_LOG_TOP_CHEST = CHESTS.register("dark_oak_log_top_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "dark_oak_log_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> STRIPPED_DARK_OAK_LOG_CHEST = CHESTS.register("stripped_dark_oak_log_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_dark_oak_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> CRIMSON_STEM_CHEST = CHESTS.register("crimson_stem_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "crimson_stem_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> CRIMSON_STEM_TOP_CHEST = CHESTS.register("crimson_stem_top_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "crimson_stem_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> STRIPPED_CRIMSON_STEM_CHEST = CHESTS.register("stripped_crimson_stem_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_crimson_stem_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> WARPED_STEM_CHEST = CHESTS.register("warped_stem_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "warped_stem_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> WARPED_STEM_TOP_CHEST = CHESTS.register("warped_stem_top_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "warped_stem_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> STRIPPED_WARPED_STEM_CHEST = CHESTS.register("stripped_warped_stem_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_warped_stem_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> ACACIA_LOG_CHEST = CHESTS.register("acacia_log_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "acacia_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> ACACIA_LOG_TOP_CHEST = CHESTS.register("acacia_log_top_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "acacia_log_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> STRIPPED_ACACIA_LOG_CHEST = CHESTS.register("stripped_acacia_log_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_acacia_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> DARK_OAK_LOG_CHEST = CHESTS.register("dark_oak_log_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "dark_oak_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> DARK_OAK_LOG_TOP_CHEST = CHESTS.register("dark_oak_log_top_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "dark_oak_log_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> STRIPPED_DARK_OAK_LOG_CHEST = CHESTS.register("stripped_dark_oak_log_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_dark_oak_log_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> CRIMSON_STEM_CHEST = CHESTS.register("crimson_stem_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "crimson_stem_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> CRIMSON_STEM_TOP_CHEST = CHESTS.register("crimson_stem_top_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "crimson_stem_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> STRIPPED_CRIMSON_STEM_CHEST = CHESTS.register("stripped_crimson_stem_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_crimson_stem_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> WARPED_STEM_CHEST = CHESTS.register("warped_stem_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "warped_stem_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> WARPED_STEM_TOP_CHEST = CHESTS.register("warped_stem_top_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "warped_stem_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> STRIPPED_WARPED_STEM_CHEST = CHESTS.register("stripped_warped_stem_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "stripped_warped_stem_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
   /**
    * The bee nest and beehive variants are treated as wood for both map colour and sound, like the
    * log and stem chests above.
    */
-  public static final RegistryObject<ChestBlockMod> BEE_NEST_FRONT_CHEST = CHESTS.register("bee_nest_front_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bee_nest_front_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> BEE_NEST_TOP_CHEST = CHESTS.register("bee_nest_top_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bee_nest_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> BEE_NEST_BOTTOM_CHEST = CHESTS.register("bee_nest_bottom_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bee_nest_bottom_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
-  public static final RegistryObject<ChestBlockMod> BEEHIVE_SIDE_CHEST = CHESTS.register("beehive_side_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "beehive_side_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> BEE_NEST_FRONT_CHEST = CHESTS.register("bee_nest_front_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bee_nest_front_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> BEE_NEST_TOP_CHEST = CHESTS.register("bee_nest_top_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bee_nest_top_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> BEE_NEST_BOTTOM_CHEST = CHESTS.register("bee_nest_bottom_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "bee_nest_bottom_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> BEEHIVE_SIDE_CHEST = CHESTS.register("beehive_side_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "beehive_side_chest"))).mapColor(MapColor.WOOD).sound(SoundType.WOOD)));
   /**
    * Chorus plant is the one non-wool entry that uses MapColor.PLANT instead of WOOD. It still
    * keeps the wood sound, so its map colour and sound come from different materials.
    */
-  public static final RegistryObject<ChestBlockMod> CHORUS_PLANT_CHEST = CHESTS.register("chorus_plant_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chorus_plant_chest"))).mapColor(MapColor.PLANT).sound(SoundType.WOOD)));
+  public static final RegistryObject<ChestBlockMod> CHORUS_PLANT_CHEST = CHESTS.register("chorus_plant_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "chorus_plant_chest"))).mapColor(MapColor.PLANT).sound(SoundType.WOOD)));
   /**
    * From here on, each wool colour gets its own block but shares MapColor.WOOL and the wool sound.
    * The dye colour therefore shows only in textures, not on maps.
    */
-  public static final RegistryObject<ChestBlockMod> WHITE_WOOL_CHEST = CHESTS.register("white_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "white_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> ORANGE_WOOL_CHEST = CHESTS.register("orange_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "orange_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> MAGENTA_WOOL_CHEST = CHESTS.register("magenta_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "magenta_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> LIGHT_BLUE_WOOL_CHEST = CHESTS.register("light_blue_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_blue_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> YELLOW_WOOL_CHEST = CHESTS.register("yellow_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "yellow_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> LIME_WOOL_CHEST = CHESTS.register("lime_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lime_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> PINK_WOOL_CHEST = CHESTS.register("pink_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pink_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> GRAY_WOOL_CHEST = CHESTS.register("gray_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> LIGHT_GRAY_WOOL_CHEST = CHESTS.register("light_gray_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> CYAN_WOOL_CHEST = CHESTS.register("cyan_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> PURPLE_WOOL_CHEST = CHESTS.register("purple_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> BLUE_WOOL_CHEST = CHESTS.register("blue_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> BROWN_WOOL_CHEST = CHESTS.register("brown_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> GREEN_WOOL_CHEST = CHESTS.register("green_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> RED_WOOL_CHEST = CHESTS.register("red_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
-  public static final RegistryObject<ChestBlockMod> BLACK_WOOL_CHEST = CHESTS.register("black_wool_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> WHITE_WOOL_CHEST = CHESTS.register("white_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "white_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> ORANGE_WOOL_CHEST = CHESTS.register("orange_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "orange_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> MAGENTA_WOOL_CHEST = CHESTS.register("magenta_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "magenta_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> LIGHT_BLUE_WOOL_CHEST = CHESTS.register("light_blue_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_blue_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> YELLOW_WOOL_CHEST = CHESTS.register("yellow_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "yellow_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> LIME_WOOL_CHEST = CHESTS.register("lime_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "lime_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> PINK_WOOL_CHEST = CHESTS.register("pink_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "pink_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> GRAY_WOOL_CHEST = CHESTS.register("gray_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "gray_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> LIGHT_GRAY_WOOL_CHEST = CHESTS.register("light_gray_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "light_gray_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> CYAN_WOOL_CHEST = CHESTS.register("cyan_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cyan_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> PURPLE_WOOL_CHEST = CHESTS.register("purple_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "purple_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> BLUE_WOOL_CHEST = CHESTS.register("blue_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "blue_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> BROWN_WOOL_CHEST = CHESTS.register("brown_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "brown_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> GREEN_WOOL_CHEST = CHESTS.register("green_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "green_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> RED_WOOL_CHEST = CHESTS.register("red_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "red_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> BLACK_WOOL_CHEST = CHESTS.register("black_wool_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "black_wool_chest"))).mapColor(MapColor.WOOL).sound(SoundType.WOOL)));
 
   /**
    * This is the only chest here with no mapColor call, so it keeps the default colour from
    * Properties.of() and shows nothing on maps. It uses the wool sound even though it is not a wool
    * block. If a colour is wanted, add a mapColor call here.
    */
-  public static final RegistryObject<ChestBlockMod> CAKE_TOP_CHEST = CHESTS.register("cake_top_chest", () -> new ChestBlockMod(() -> (BlockEntityType) ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cake_top_chest"))).sound(SoundType.WOOL)));
+  public static final RegistryObject<ChestBlockMod> CAKE_TOP_CHEST = CHESTS.register("cake_top_chest", () -> new ChestBlockMod(() -> ModBlockEntities.CUSTOM_CHEST.get(), BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moredecorativeblocks", "cake_top_chest"))).sound(SoundType.WOOL)));
 }
