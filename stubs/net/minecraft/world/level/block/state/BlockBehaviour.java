@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
@@ -20,6 +22,11 @@ public abstract class BlockBehaviour {
         }
         this.properties = properties;
         this.descriptionId = "block." + properties.id.location().getNamespace() + "." + properties.id.location().getPath().replace('/', '.');
+    }
+
+    /** The fluid in the block's space: none, unless the block holds one. */
+    protected FluidState getFluidState(BlockState state) {
+        return Fluids.EMPTY.defaultFluidState();
     }
 
     public static class Properties {

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 public class BlockState {
     private final Block block;
@@ -28,6 +29,10 @@ public class BlockState {
 
     public boolean isAir() {
         return this.block == Blocks.AIR;
+    }
+
+    public FluidState getFluidState() {
+        return this.block.getFluidState(this);
     }
 
     public boolean hasProperty(Property<?> property) {

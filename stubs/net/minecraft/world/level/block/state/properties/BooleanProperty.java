@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BooleanProperty: a false/true property.
+// Stand-in for Minecraft's BooleanProperty: a true/false property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
     private BooleanProperty(String name) {
-        super(name, Boolean.class, List.of(false, true));
+        super(name, Boolean.class, List.of(true, false));
     }
 
     public static BooleanProperty create(String name) {
