@@ -33,7 +33,7 @@ class SignPlacementTest {
     /**
      * Each sign item places its standing sign on a floor, turned to face the player, and its wall
      * sign on a wall, facing out of it; both get a SignBlockEntityMod that a player in front of the
-     * sign reads from the front and a player behind it from the back.
+     * sign reads from the front and a player behind it from the back, and neither holds water.
      */
     @Test
     void everySignItemPlacesBothSignsWithAModSignEntityReadFromTheSideThePlayerIsOn() {
@@ -51,6 +51,7 @@ class SignPlacementTest {
             player.setYRot(yaw);
             item.place(new BlockPlaceContext(level, player, new ItemStack(item), floorSign.below(), Direction.UP));
             assertSame(item.getBlock(), level.getBlockState(floorSign).getBlock(), entry.getId().toString());
+            assertTrue(level.getBlockState(floorSign).getFluidState().isEmpty(), entry.getId() + " holds water");
             // The player looked along yaw; the front is back towards where they stood.
             double frontX = Math.sin(Math.toRadians(yaw)) * 3.0D;
             double frontZ = -Math.cos(Math.toRadians(yaw)) * 3.0D;
@@ -62,6 +63,7 @@ class SignPlacementTest {
             item.place(new BlockPlaceContext(level, player, new ItemStack(item), wall, side));
             BlockPos wallSign = wall.relative(side);
             assertSame(item, new ItemStack(level.getBlockState(wallSign).getBlock()).getItem(), entry.getId().toString());
+            assertTrue(level.getBlockState(wallSign).getFluidState().isEmpty(), entry.getId() + " on a wall holds water");
             assertReadFromTheFrontOnlyInFront(level, wallSign, player, side.getStepX() * 3.0D, side.getStepZ() * 3.0D);
 
             // A sign does not hang under a block.

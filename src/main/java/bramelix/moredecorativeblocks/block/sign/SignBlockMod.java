@@ -24,11 +24,12 @@ public class SignBlockMod extends SignBlock {
 
     public SignBlockMod(Properties properties) {
         super(properties);
+        this.registerDefaultState(this.defaultBlockState().setValue(WATERLOGGED, false));
     }
 
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.add(ROTATION);
+        builder.add(ROTATION, WATERLOGGED);
     }
 
     /**

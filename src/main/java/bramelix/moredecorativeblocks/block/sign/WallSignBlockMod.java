@@ -22,7 +22,7 @@ public class WallSignBlockMod extends SignBlockMod {
 
     @Override
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.add(FACING);
+        builder.add(FACING, WATERLOGGED);
     }
 
     /**
