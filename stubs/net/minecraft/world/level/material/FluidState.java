@@ -8,10 +8,6 @@ public final class FluidState {
         this.type = type;
     }
 
-    public Fluid getType() {
-        return this.type;
-    }
-
     public boolean isEmpty() {
         return this.type == Fluids.EMPTY;
     }
